@@ -1,0 +1,18 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.console
+
+import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
+
+// Shows the privacy modal while the stored "firstUse" flag is still true.
+open class CheckNetworkSuccessHandler(private val perModalVisible: Ref<Boolean>) : ((res: GetStorageSuccess) -> Unit) {
+    override fun invoke(res: GetStorageSuccess) {
+        console.log("firstUse", res)
+        val data = res.data
+        // A stored false, written once the privacy terms are agreed, leaves the modal hidden.
+        if (data as Boolean) {
+            perModalVisible.value = true
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Static slot text 确定 (confirm) for the dialog's confirm action.
+ */
+internal object ConfirmLabel : Lambda<UTSArray<Any>>(0), Function0< UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "确定"
+        )
+    }
+}

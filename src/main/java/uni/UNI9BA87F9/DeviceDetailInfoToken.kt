@@ -1,0 +1,10 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the DeviceDetailInfo type argument at runtime for Gson.
+ */
+class DeviceDetailInfoToken: TypeToken<DeviceDetailInfo> {
+    constructor(): super()
+}

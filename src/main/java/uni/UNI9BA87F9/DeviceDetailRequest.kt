@@ -1,0 +1,8 @@
+package uni.UNI9BA87F9
+
+/**
+ * 设备详情请求函数
+ */
+internal val getDeviceDetail = { equipmentNo: String ->
+	return@getDeviceDetail httpRequest.get("/api/device/detail?equipmentNo=" + equipmentNo);
+}

@@ -1,0 +1,12 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.console
+
+/**
+ * Same log text as GenCloseAppSuccess, but accepts a result of any type.
+ */
+object GenCloseAppSuccessAny : (res: Any) -> Unit {
+    override fun invoke(res: Any) {
+        return console.log("exit success", res)
+    }
+}

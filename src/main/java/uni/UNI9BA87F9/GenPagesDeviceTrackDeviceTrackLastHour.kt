@@ -1,0 +1,19 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.Date
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Start and end Date pair for the last-hour range; both are required.
+ */
+class GenPagesDeviceTrackDeviceTrackLastHour : UTSJSONObject {
+    constructor(
+        start: Date,
+        end: Date
+    ) : super() {
+        this.start = start
+        this.end = end
+    }
+    var start: Date
+    var end: Date
+}

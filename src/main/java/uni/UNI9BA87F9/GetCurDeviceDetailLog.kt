@@ -1,0 +1,12 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.console
+
+/**
+ * Logs whatever is received, including null, with no formatting or filtering.
+ */
+object GetCurDeviceDetailLog : (info: Any?) -> Unit {
+    override fun invoke(info: Any?) {
+        return console.log(info)
+    }
+}

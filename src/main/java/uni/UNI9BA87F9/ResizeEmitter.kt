@@ -1,0 +1,6 @@
+package uni.UNI9BA87F9
+
+/**
+ * Does nothing; it exists only to be passed as the event payload.
+ */
+val `ResizeEmitter` = fun() {}

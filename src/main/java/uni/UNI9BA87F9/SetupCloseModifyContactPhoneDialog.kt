@@ -1,0 +1,10 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Binds the component instance so the close handler can run with no arguments.
+ */
+class SetupCloseModifyContactPhoneDialog (val instance:ComponentInternalInstance) :()->Unit {
+override fun invoke() {return gen_closeModifyContactPhoneDialog_fn(instance);}
+}

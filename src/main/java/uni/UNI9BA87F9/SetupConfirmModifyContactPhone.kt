@@ -1,0 +1,12 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KFunction
+
+/**
+ * Keeps the refs themselves, so each invoke passes whatever the refs hold at call time.
+ */
+class SetupConfirmModifyContactPhone (val info:Ref.ObjectRef<UTSJSONObject>, val newContactPhone:Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, val closeModifyContactPhoneDialog:KFunction<Unit>) :()->Unit {
+override fun invoke() {return gen_confirmModifyContactPhone_fn(info, newContactPhone, closeModifyContactPhoneDialog)}
+}

@@ -1,0 +1,10 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.console
+
+internal object SubmitDataErrorLog : (err: Any?) -> Unit {
+    override fun invoke(err: Any?) {
+        // Request failures are only logged; the user sees no toast.
+        console.log("err", err)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI9BA87F9
+
+/**
+ * Identity mapping like DatePartSplitMap; time parts pass through exactly as given.
+ */
+object TimePartSplitMap : (str: String) -> String {
+    override fun invoke(str: String): String {
+        return str
+    }
+}

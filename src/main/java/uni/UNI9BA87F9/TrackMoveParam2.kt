@@ -1,0 +1,17 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Carries the same three fields as TrackMoveParam1, and also captures the icon from the track.
+ */
+class TrackMoveParam2: UTSJSONObject {
+    internal constructor(current: Number, speedRate: Number, track: GenPagesDeviceTrackDeviceTrack) {
+        this.current = current
+        this.speedRate = speedRate
+        this.deviceIcon = track.curDeviceIcon
+    }
+    var current: Number
+    var speedRate: Number
+    var deviceIcon: Number
+}
