@@ -14,6 +14,6 @@ class CheckNetwork (
     private val perModalVisible: Ref<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        getNetworkType(GetNetworkTypeOptions(CheckNetworkSuccess(networkStatus, showNoNetworkAlert, perModalVisible), CheckNetworkFail(networkStatus, showNoNetworkAlert)))
+        getNetworkType(GetNetworkTypeOptions(CheckNetworkSuccess(networkStatus, showNoNetworkAlert, perModalVisible), CheckNetworkFailure(networkStatus, showNoNetworkAlert)))
     }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.console
 
-open class CheckNetworkFailure(private val networkStatus: Ref<Boolean>, private val showNoNetworkAlert: () -> Unit) : ((err: UniError) -> Unit) {
+open class CheckNetworkFailure(private val networkStatus: Ref<Boolean>, private val showNoNetworkAlert: () -> Unit) : ((UniError) -> Unit) {
     /**
      * A failed query is handled the same way as having no network.
      */

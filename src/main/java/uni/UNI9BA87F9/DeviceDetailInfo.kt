@@ -5,93 +5,93 @@ import io.dcloud.uts.JsonNotNull
 
 open class DeviceDetailInfo (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var deviceIcon: Number,
+    open var deviceIcon: Number,
     @JsonNotNull 
-    var deviceName: String,
+    open var deviceName: String,
     @JsonNotNull 
-    var carNumber: String,
+    open var carNumber: String,
     @JsonNotNull 
-    var carVin: String,
+    open var carVin: String,
     @JsonNotNull
-    var cityId: Number,
+    open var cityId: Number,
     @JsonNotNull
-    var cityName: String,
+    open var cityName: String,
     @JsonNotNull
-    var iccid: String,
+    open var iccid: String,
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     @JsonNotNull
-    var equipmentNo: String,
+    open var equipmentNo: String,
     @JsonNotNull
-    var expirationTime: String,
+    open var expirationTime: String,
     @JsonNotNull
-    var expirationTimeStr: String,
+    open var expirationTimeStr: String,
     @JsonNotNull
-    var activationTime: String,
+    open var activationTime: String,
     @JsonNotNull
-    var activationTimeStr: String,
+    open var activationTimeStr: String,
     @JsonNotNull
-    var importTime: String,
+    open var importTime: String,
     @JsonNotNull
-    var importTimeStr: String,
+    open var importTimeStr: String,
     @JsonNotNull
-    var model: String,
+    open var model: String,
     @JsonNotNull
-    var groupId: Number,
+    open var groupId: Number,
     @JsonNotNull
-    var latitude: Number,
+    open var latitude: Number,
     @JsonNotNull
-    var longitude: Number,
+    open var longitude: Number,
     @JsonNotNull
-    var positioningTime: String,
+    open var positioningTime: String,
     @JsonNotNull
-    var stopTime: String,
+    open var stopTime: String,
     @JsonNotNull
-    var serviceTime: String,
+    open var serviceTime: String,
     @JsonNotNull
-    var signalTime: String,
+    open var signalTime: String,
     @JsonNotNull
-    var speedLimit: Number,
+    open var speedLimit: Number,
     @JsonNotNull
-    var speed: Number,
+    open var speed: Number,
     @JsonNotNull
-    var isOfflineWarning: Boolean = false,
+    open var isOfflineWarning: Boolean = false,
     @JsonNotNull
-    var isOverspeed: Boolean = false,
+    open var isOverspeed: Boolean = false,
     @JsonNotNull
-    var isDown: Boolean = false,
+    open var isDown: Boolean = false,
     @JsonNotNull
-    var remark1: String,
+    open var remark1: String,
     @JsonNotNull
-    var remark2: String,
+    open var remark2: String,
     @JsonNotNull
-    var devicePhone: String,
+    open var devicePhone: String,
     @JsonNotNull
-    var direction: Number,
+    open var direction: Number,
     @JsonNotNull
-    var contactsName: String,
+    open var contactsName: String,
     @JsonNotNull
-    var contactsPhone: String,
+    open var contactsPhone: String,
     @JsonNotNull
-    var cornet: String,
+    open var cornet: String,
     @JsonNotNull
-    var accStatus: Number,
+    open var accStatus: Number,
     @JsonNotNull
-    var singleType: Number,
+    open var singleType: Number,
     @JsonNotNull
-    var signalStrength: Number,
+    open var signalStrength: Number,
     @JsonNotNull
-    var satelliteCount: Number,
+    open var satelliteCount: Number,
     @JsonNotNull
-    var locationType: Number,
+    open var locationType: Number,
     @JsonNotNull
-    var power: Number,
+    open var power: Number,
     @JsonNotNull
-    var systemUserId: String,
+    open var systemUserId: String,
     @JsonNotNull
-    var userId: String) : UTSReactiveObject() {
+    open var userId: String) : UTSReactiveObject() {
     // This overrides the UTSReactiveObject hook. It builds the reactive wrapper around this same
     // instance and passes the readonly, shallow and skip flags through unchanged.
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

@@ -29,9 +29,9 @@ fun parseDeviceList(res: UTSJSONObject): Unit {
                     result.push(temp)
                 }
             }
-            setGlobalDeviceList(result)
+            SetGlobalDeviceListAction(result)
             // The first parsed record becomes the current device.
-            setCurDevice(result[0])
+            SetCurDeviceAction(result[0])
         }
         // On success the index tab opens even when records is empty, leaving list and device
         // unchanged.

@@ -27,9 +27,9 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesLoginLogin : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
 		onPageScroll(fun(e: OnPageScrollOptions) {
-			// Keeps the latest scroll offset in the shared XProvitae.scrollTop, overwritten on
+			// Keeps the latest scroll offset in the shared xProvitae.scrollTop, overwritten on
 			// every scroll event.
-			XProvitae.scrollTop = e.scrollTop
+			xProvitae.scrollTop = e.scrollTop
 		}, __ins)
 		onResize(fun(_: OnResizeOptions) {
 			// Relays resize as a global event; listeners must subscribe by this exact name.
@@ -45,13 +45,10 @@ open class GenPagesLoginLogin : Page {
 	}
 	companion object {
 		/**
-		 * The render function always returns null, so setup draws nothing itself.
+		 * Returns the page's render function, built by GenPagesLoginLoginSetup.
 		 */
 		var setup = fun(__props: GenPagesLoginLogin): Any? {
-			// Render function of the page
-			return fun(): Any? {
-				return null
-			}
+			return GenPagesLoginLoginSetup(__props)
 		}
 		/**
 		 * Built once on first access; getStyles0 does not run again afterwards.

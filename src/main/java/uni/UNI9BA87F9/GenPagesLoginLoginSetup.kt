@@ -14,6 +14,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
@@ -37,12 +38,11 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 import uts.sdk.modules.xyronXxpermissions.permission
 
-object GenPagesLoginLoginSetup: (__props: GenPagesLoginLogin) -> Any {
+object GenPagesLoginLoginSetup: (GenPagesLoginLogin) -> Any {
     override fun invoke(__props: GenPagesLoginLogin): Any {
         val __temp = getCurrentInstance()!!
         val __ins = __temp.proxy as GenPagesLoginLogin
         val __renderCache = __temp.renderCache
-        val ruleRef = ref<__ComponentPublicInstance?>(null)
         val usernameRules = ref(
             utsArrayOf(
                 FORM_RULE(
@@ -73,100 +73,14 @@ object GenPagesLoginLoginSetup: (__props: GenPagesLoginLogin) -> Any {
         val pwdChecked = ref<String>("")
         val protoclChecked = ref<String>("")
         val permissions = ref<UTSArray<String>>(utsArrayOf("android.permission.ACCESS_FINE_LOCATION"))
-        val privacyAgreed = ref<Boolean>(false)
-        val agreeFlag = ref<Boolean>(false)
+        val perModalVisible = ref<Boolean>(false)
+        val netModalVisible = ref<Boolean>(false)
         val networkStatus = ref<Boolean>(false)
-        val pwdCheckChange = fun(checked: Boolean, value: String) {
-            pwdChecked.value = if (checked) value else ""
-        }
+        val showNoNetworkAlert = ShowNoNetworkAlertHandler()
+        val checkNetwork = CheckNetwork(networkStatus, showNoNetworkAlert, perModalVisible)
 
-        val protoclCheckChange = fun(checked: Boolean, value: String) {
-            protoclChecked.value = if (checked) value else ""
-        }
-
-        val getPwdValue = fun() {
-            getStorage(GetStorageOptions(
-                key = "loginPwd",
-                success = fun(res: GetStorageSuccess) {
-                    logindata.value.pass = res.data as String
-                },
-                fail = fun(res: UniError) {
-                    if (res.data == null) {
-                        logindata.value.pass = ""
-                    }
-                }
-            ))
-        }
-
-        val showNoNetworkAlert = fun() {
-            showModal(ShowModalOptions(title = "温馨提示", content = "网络不能为空，请检查网络后重试"))
-        }
-
-        val checkNetwork = fun() {
-            getNetworkType(GetNetworkTypeOptions(
-                success = fun(res: GetNetworkTypeSuccess) {
-                    if (res.networkType == "none") {
-                        networkStatus.value = false
-                        if (privacyAgreed.value !== true) {
-                            showNoNetworkAlert()
-                        }
-                    } else {
-                        networkStatus.value = true
-                    }
-                }
-            ))
-        }
-
-        onPageShow(fun() {
-            checkNetwork()
-        })
-        onReady(fun() {
-            loginTimes += 1
-            if (loginTimes == 1) {
-                getPwdValue()
-                val loginPwdChecked = getStorageSync("loginPwdChecked") ?: "1"
-                pwdChecked.value = loginPwdChecked as String
-                if (loginPwdChecked == "1") {
-                    logindata.value.user = getStorageSync("loginUser") as String
-                }
-            }
-        })
-        val getDeviceList = fun(user: String) {
-            showLoading(ShowLoadingOptions(title = "获取设备列表...", mask = true))
-            queryDeviceList(user).then(fun(res: UTSJSONObject) {
-                hideLoading()
-                switchTab(
-                    SwitchTabOptions(url = "/pages/device/device-list")
-                )
-            }).catch(fun(err: UniError) {
-                hideLoading()
-                showToast(
-                    ShowToastOptions(
-                        icon = "none",
-                        title = err.errMsg as String
-                    )
-                )
-            })
-        }
-
-        // Builds the tree recursively; a node without "children" fails the cast
-        fun parseTreeNode(obj: UTSJSONObject): ITreeNode {
-            return ITreeNode(
-                id = obj.getString("id") as String,
-                checked = false,
-                userName = obj.getString("userName") as String,
-                userIdStr = obj.getString("userIdStr")  as String,
-                systemUserIdStr = obj.getString("systemUserIdStr")  as String,
-                children = obj.getArray<UTSJSONObject>("children")?.map(fun(item: UTSJSONObject): ITreeNode {
-                    return parseTreeNode(item)
-                }) as UTSArray<ITreeNode>
-            )
-        }
-
-        val goResetPwd = fun() {
-            navigateTo(  // 跳转到重设密码
-            NavigateToOptions(url = "/pages/pwdChange/pwdChange"));
-        }
+        onPageShow(PageShowCheckNetwork(checkNetwork))
+        onReady(LoadLoginStorage(logindata, ref(pwdChecked), GetPwdValueFunction(logindata)::invoke))
 
         val submit = fun(event: FORM_SUBMIT_RESULT) {
             if (networkStatus.value !== true) {
@@ -200,133 +114,62 @@ object GenPagesLoginLoginSetup: (__props: GenPagesLoginLogin) -> Any {
             loginByUserName(
                 logindata.value.user,
                 logindata.value.pass
-            ).then(fun(res: UTSJSONObject) {
-                if (res.getBoolean("isPhoneBind") as Boolean) {
-                    var userInfo: Any = ""
-                    var erron = ""
-                    if (res.getString("userInfoStr") != null) {
-                        userInfo = JSON.parse(res.getString("userInfoStr") as String) as UTSJSONObject
-                    }
-                    try {
-                        val erroneClients = JSON.parse(res.getString("erroneClient") as String) as UTSArray<UTSJSONObject>
-                        erron = erroneClients[0].getString("id") as String
-                    }
-                    catch (e: Exception) {
-                        erron = res.getString("erroneClient") as String
-                    }
+            ).then(SubmitLoginHandler(TreeNodeParser, GetDeviceListRef)).catch(SubmitErrorHandler())
+        }
 
-                    setStorage(
-                        SetStorageOptions(
-                            key = "userInfo",
-                            data = userInfo
-                        )
-                    )
-                    _userInfo.value = getStorageSync("userInfo") as UTSJSONObject
-                    queryMapConfigV2(res.getString("loginOrg") as String, "1").then(fun(res: UTSJSONObject) {
-                        val cfgData = parseTreeNode(res)
-                        val isErroneClient = fun(node: ITreeNode): Boolean {
-                            return node.id == erron
-                        }
-                        cfgData.checked = true
-                        setStorame(cfgData)
-                        hideLoading()
-                        globalUserData = cfgData
-                        if (_userInfo.value.getString("userTypeStr")!!.substring(0, 2) == "32" && cfgData.children.some(isErroneClient)) {
-                            setStorage(
-                                SetStorageOptions(
-                                    key = "isEnter",
-                                    data = true
-                                )
-                            )
-                            getDeviceList(erron)
-                        } else {
-                            globalUserData = cfgData
-                            switchTab(
-                                SwitchTabOptions(url = "/pages/monitoring/overall")
-                            )
-                        }
-                    }).catch(fun(err: UniError) {
-                        hideLoading()
-                        showToast(
-                            ShowToastOptions(
-                                icon = "error",
-                                title = (err.errMsg as String).toString() + "m"
-                            )
-                        )
-                    })
-                } else {
-                    showToast(ShowToastOptions(
-                        icon = "none",
-                        title = "当前无有效账号信息，请联系监护人"
-                    ))
+        return LoginRender(perModalVisible, RefusePrivacyHandler(perModalVisible, CloseAppFunction::invoke), AgreePrivacyAction(perModalVisible, protoclChecked), netModalVisible, CloseAppFunction, GoGrantFunction(permissions), submit, logindata, protoclChecked, ProtoclCheckChangeHandler(protoclChecked), ProtocolShowHandler(), usernameRules, passwordRules, pwdChecked, PwdCheckChangeHandler(pwdChecked), GoResetPwdAction)
+    }
+
+    fun genGetPwdValueFn(logindata: Ref<LOGIN_TYPE>) {
+        getStorage(GetStorageOptions(
+            key = "loginPwd",
+            success = fun(res: GetStorageSuccess) {
+                logindata.value.pass = res.data as String
+            },
+            fail = fun(res: UniError) {
+                if (res.data == null) {
+                    logindata.value.pass = ""
                 }
-            }).catch(fun(err: UniError) {
-                showToast(
-                    ShowToastOptions(
-                        icon = "none",
-                        title = err.errMsg as String
-                    )
-                )
-            })
-        }
-
-        val protocolShow = fun(type: String) {
-            navigateTo(
-                NavigateToOptions(
-                    url = "/pages/LabelDetection/WebView/WebView?url=${type}"
-                )
-            )
-        }
-
-        val closeApp = fun() {
-            exit(ExitOptions(
-                success = fun(success: ExitSuccess) {
-                    console.log(success)
-                },
-                fail = fun(error: ExitFail) {
-                    console.log(error)
-                },
-                complete = fun(complete: ExitComplete) {
-                    console.log(complete)
-                }
-            ))
-        }
-
-        val goGrant = fun(){
-            permission(permissions.value, true, fun(allGranted: Boolean, grantedList: UTSArray<String>, deniedList: UTSArray<String>) {
-                refreshPermission.value = !(refreshPermission.value)
-            });
-        }
-
-        val refusePrivacy = fun(){
-            privacyAgreed.value = false
-            closeApp()
-        }
-        val agreePrivacy = fun(){
-            privacyAgreed.value = true
-            if (protoclChecked.value == "") {
-                showToast(ShowToastOptions(title = "请阅读并同意'用户协议'及'隐私政策'"))
             }
-        }
-        return object {
-            val privacyAgreed = privacyAgreed
-            val refusePrivacy = refusePrivacy
-            val agreePrivacy = agreePrivacy
-            val agreeFlag = agreeFlag
-            val closeApp = closeApp
-            val goGrant = goGrant
-            val submit = submit
-            val logindata = logindata
-            val protoclChecked = protoclChecked
-            val protoclCheckChange = protoclCheckChange
-            val protocolShow = protocolShow
-            val usernameRules = usernameRules
-            val passwordRules = passwordRules
-            val pwdChecked = pwdChecked
-            val pwdCheckChange = pwdCheckChange
-            val goResetPwd = goResetPwd
-            val __isScriptSetup = true
-        }
+        ))
+    }
+
+    fun genGetDeviceListFn(user: String) {
+        showLoading(ShowLoadingOptions(title = "获取设备列表...", mask = true))
+        getDeviceListByUserId(user).then(DeviceListHandler).catch(DeviceListErrorHandler)
+    }
+
+    // Builds the tree recursively; a node without "children" fails the cast
+    fun genParseTreeNodeFn(obj: UTSJSONObject): ITreeNode {
+        return ITreeNode(
+            id = obj.getString("id") as String,
+            userName = obj.getString("userName") as String,
+            userIdStr = obj.getString("userIdStr")  as String,
+            systemUserIdStr = obj.getString("systemUserIdStr")  as String,
+            children = obj.getArray<UTSJSONObject>("children")?.map(fun(item: UTSJSONObject): ITreeNode {
+                return genParseTreeNodeFn(item)
+            }) as UTSArray<ITreeNode>
+        )
+    }
+
+    fun genCloseAppFn() {
+        exit(ExitOptions(
+            success = fun(success: ExitSuccess) {
+                console.log(success)
+            },
+            fail = fun(error: ExitFail) {
+                console.log(error)
+            },
+            complete = fun(complete: ExitComplete) {
+                console.log(complete)
+            }
+        ))
+    }
+
+    fun genGoGrantFn(permissions: Ref<UTSArray<String>>) {
+        permission(permissions.value, true, fun(allGranted: Boolean, grantedList: UTSArray<String>, deniedList: UTSArray<String>) {
+            console.log("permission", allGranted, grantedList, deniedList)
+        });
     }
 
 }

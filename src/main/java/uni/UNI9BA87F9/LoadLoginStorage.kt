@@ -12,8 +12,8 @@ class LoadLoginStorage(private val logindata: Ref<LOGIN_TYPE>, private val pwdCh
      * key only affects its own value.
      */
     override fun invoke() {
-        getStorage(GetStorageOptions(key = MAP_SOURCE, success = MapSourceSuccess, fail = MapSourceFail))
-        getStorage(GetStorageOptions(key = "loginUser", success = LoginUserSuccess(logindata), fail = LoginUserFail(logindata)))
-        getStorage(GetStorageOptions(key = "pwdRemember", success = PwdRememberSuccess(pwdChecked, getPwdValue), fail = PwdRememberFail(pwdChecked)))
+        getStorage(GetStorageOptions(key = MAP_SOURCE, success = NoopStorageSuccess(), fail = MapSourceFallback()))
+        getStorage(GetStorageOptions(key = "loginUser", success = UserFromStorage(logindata), fail = EmptyUserFallback(logindata)))
+        getStorage(GetStorageOptions(key = "pwdRemember", success = PwdCheckedFromStorage({ pwdChecked.value }, getPwdValue), fail = PwdCheckedFallback({ pwdChecked.value })))
     }
 }

@@ -75,7 +75,7 @@ open class LoginRender(private val perModalVisible: Ref<Boolean>, private val re
                         vaildPasss,
                         _component_x_button,
                         _component_x_checkbox,
-                        pwdChecked,
+                        kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>().also { it.element = pwdChecked },
                         pwdCheckChange,
                         goResetPwd,
                         _component_x_input,

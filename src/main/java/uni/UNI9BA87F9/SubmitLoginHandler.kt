@@ -73,9 +73,9 @@ open class SubmitLoginHandler: SubmitLoginCallback {
                                         // it before its devices are requested.
                                         val dataArr = resultObject.getArray("data") as UTSArray<UTSJSONObject>
                                         val treeNode = parseTreeNode(dataArr[0]);
-                                        setCurUserIdStr(treeNode.userIdStr)
-                                        setGlobalClientTree(treeNode)
-                                        setGlobalClient(treeNode)
+                                        SetCurUserIdStrAction(treeNode.userIdStr)
+                                        SetGlobalClientTreeAction(treeNode)
+                                        SetGlobalClientAction(treeNode)
                                         console.log("client", treeNode)
                                         hideLoading()
                                         // 获取用户的设备列表

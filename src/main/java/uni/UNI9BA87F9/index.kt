@@ -1,0 +1,67 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.UniPageMeta
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniConfig
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.vue.ComponentPublicInstance
+import io.dcloud.uniapp.vue.CreateVueAppComponent
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.SetupContext
+import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsMapOf
+
+val GenAppClass = CreateVueAppComponent(GenApp::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "app", name = "", styles = GenApp.styles)
+}, fun(instance): GenApp {
+    return GenApp(instance)
+})
+
+val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginLogin.inheritAttrs, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, emits = GenPagesLoginLogin.emits, components = GenPagesLoginLogin.components, styles = GenPagesLoginLogin.styles, setup = fun(props: ComponentPublicInstance, _: SetupContext): Any? {
+        return GenPagesLoginLogin.setup(props as GenPagesLoginLogin)
+    })
+}, fun(instance, renderer): GenPagesLoginLogin {
+    return GenPagesLoginLogin(instance, renderer)
+})
+
+val runBlock1 = run {
+    __uniConfig.getAppStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
+        return GenApp.styles
+    }
+}
+
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass)
+    return object : UTSJSONObject() {
+        var app = app
+    }
+}
+
+fun main(app: IApp) {
+    definePageRoutes()
+    defineAppConfig()
+    (createApp()["app"] as VueApp).mount(app, GenUniApp())
+}
+
+fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
+}
+
+fun defineAppConfig() {
+    __uniConfig.entryPagePath = "/pages/login/login"
+    __uniConfig.globalStyle = utsMapOf("navigationBarTextStyle" to "black", "navigationBarTitleText" to "任易联", "navigationBarBackgroundColor" to "#F8F8F8", "backgroundColor" to "#F8F8F8")
+    __uniConfig.getTabBarConfig = fun(): Map<String, Any>? {
+        @Suppress("UNCHECKED_CAST")
+        return DefineAppConfig() as Map<String, Any>
+    }
+    __uniConfig.tabBar = __uniConfig.getTabBarConfig()
+    __uniConfig.conditionUrl = ""
+    __uniConfig.uniIdRouter = utsMapOf()
+    __uniConfig.ready = true
+}

@@ -1,0 +1,222 @@
+// Stand-in for the tmx-ui component library (x-* components) as the app's pages use it: each
+// component puts its props and slot into the page tree and emits the events the pages listen to.
+// Nothing is drawn; the host prints the tree.
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.untracked
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.display
+import io.dcloud.uts.parseFloat
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/** A rule of x-form-item: a validator, or else a type check within the bounds n1..n2. */
+open class FORM_RULE(
+    open var type: String = "string",
+    open var validator: ((Any?) -> Boolean)? = null,
+    open var errmsg: String = "",
+    open var n1: Number? = null,
+    open var n2: Number? = null
+)
+
+open class FORM_SUBMIT_RESULT(open var valid: Boolean, open var errorMessage: String, open var data: Any? = null)
+
+/** tmx-ui's page scroll position, kept by every page. */
+object xProvitae {
+    var scrollTop: Number = 0
+    @JvmName("setScrollTopTo")
+    fun setScrollTop(top: Number) { scrollTop = top }
+}
+
+/** Shared base of the stand-ins: raw props by name (camel or kebab case), slot and emit. */
+abstract class TmxStandIn(ins: ComponentInternalInstance) : VueComponent(ins) {
+    fun p(name: String): Any? {
+        val props = `$`.vnode.props ?: return null
+        return props[name] ?: props[name.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() }]
+    }
+    fun s(name: String): String? = p(name)?.let { display(it) }
+    fun flag(name: String): Boolean = p(name).let { it == true || it == "true" || it == "" }
+    fun slot(name: String = "default"): VNode = renderSlot(`$slots`, name) as VNode
+    fun emit(event: String, vararg args: Any?) = `$`.emit(event, *args)
+    fun el(tag: String, attrs: Map<String, Any?>?, children: Any?): VNode = createElementVNode(tag, attrs, children)
+
+    companion object {
+        fun define(cls: Class<*>, make: (ComponentInternalInstance) -> VueComponent): CreateVueComponent =
+            CreateVueComponent(cls, { VueComponentOptions(name = cls.simpleName) }, { ins, _ -> make(ins) })
+
+        /** A field of a form model: a JSON key, or a data class property through its getter. */
+        fun fieldOf(model: Any?, field: String): Any? = when (model) {
+            null -> null
+            is UTSJSONObject -> model[field]
+            is kotlin.collections.Map<*, *> -> model[field]
+            else -> model.javaClass.methods.firstOrNull { it.name == "get" + field.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }?.invoke(model)
+        }
+    }
+}
+
+open class GenUniModulesTmxUiComponentsXFormXForm(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? = el("x-form", null, utsArrayOf(slot()))
+
+    /** Checks every x-form-item below against its rules, then emits submit with the result. */
+    open fun submit() {
+        val items = ArrayList<GenUniModulesTmxUiComponentsXFormItemXFormItem>()
+        fun collect(v: VNode?) {
+            if (v == null) return
+            (v.component?.proxy as? GenUniModulesTmxUiComponentsXFormItemXFormItem)?.let { items.add(it) }
+            v.component?.subTree?.let { collect(it) }
+            for (c in v.children) collect(c)
+        }
+        collect(`$`.subTree)
+        var first: String? = null
+        for (item in items) {
+            val msg = item.check(fieldOf(p("modelValue"), item.s("field") ?: ""))
+            if (msg != null && first == null) first = msg
+        }
+        emit("submit", FORM_SUBMIT_RESULT(first == null, first ?: "", p("modelValue")))
+    }
+    open fun reset() { emit("reset") }
+}
+
+open class GenUniModulesTmxUiComponentsXFormItemXFormItem(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    private val error = ref("")
+
+    /** The message of the first rule that [value] breaks, or null. */
+    fun check(value: Any?): String? {
+        @Suppress("UNCHECKED_CAST")
+        val rules = (p("rule") as? List<FORM_RULE>) ?: emptyList()
+        for (r in rules) {
+            val ok = r.validator?.invoke(value) ?: run {
+                val lo = listOfNotNull(r.n1, r.n2).minOfOrNull { it.toDouble() }
+                val hi = listOfNotNull(r.n1, r.n2).maxOfOrNull { it.toDouble() }
+                val text = value?.let { display(it) } ?: ""
+                when (r.type) {
+                    "number" -> parseFloat(text).toDouble().let { !it.isNaN() && (lo == null || it >= lo) && (hi == null || it <= hi) }
+                    else -> text.isNotEmpty() && (r.n1 == null || text.length >= (lo ?: 0.0)) && (r.n2 == null || text.length <= (hi ?: Double.MAX_VALUE))
+                }
+            }
+            if (!ok) { error.value = r.errmsg; return r.errmsg }
+        }
+        error.value = ""
+        return null
+    }
+
+    override fun `$render`(): Any? = createElementVNode(Fragment, null, utsArrayOf(
+        if (s("label") != null) el("text", null, s("label")) else null,
+        slot(),
+        if (error.value != "") el("x-form-error", null, error.value) else null
+    ))
+}
+
+open class GenUniModulesTmxUiComponentsXInputXInput(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? {
+        val value = s("modelValue") ?: ""
+        val attrs = utsMapOf<String, Any?>("placeholder" to s("placeholder"), "value" to if (flag("password")) "•".repeat(value.length) else value)
+        if (flag("password")) attrs["password"] = true
+        if (flag("disabled")) attrs["disabled"] = true
+        else attrs["onInput"] = fun(e: UniInputEvent) {
+            emit("update:modelValue", e.detail.value)
+            emit("input", e.detail.value)
+        }
+        return el("x-input", attrs, null)
+    }
+}
+
+open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    /** Checked when the model equals the box's value ("1" unless given) or is true. */
+    override fun `$render`(): Any? {
+        val value = s("value") ?: "1"
+        val model = p("modelValue")
+        val checked = model == true || (model != null && model != false && display(model) == value)
+        return el("x-checkbox", utsMapOf("label" to s("label"), "checked" to checked, "onClick" to fun() {
+            val now = !checked
+            val out = if (now) value else ""
+            emit("update:modelValue", out)
+            emit("change", now, out)
+        }), null)
+    }
+}
+
+open class GenUniModulesTmxUiComponentsXButtonXButton(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? {
+        val label = s("text")
+        val attrs = utsMapOf<String, Any?>()
+        if (flag("disabled")) attrs["disabled"] = true
+        else attrs["onClick"] = fun(e: Any?) {
+            emit("click", e)
+            val kind = s("formType")
+            if (kind == "submit" || kind == "form" || kind == "reset") {
+                var up = `$`.parent
+                while (up != null && up.proxy !is GenUniModulesTmxUiComponentsXFormXForm) up = up.parent
+                val form = up?.proxy as? GenUniModulesTmxUiComponentsXFormXForm
+                if (kind == "reset") form?.reset() else form?.submit()
+            }
+        }
+        return el("x-button", attrs, if (label != null) label else utsArrayOf(slot()))
+    }
+}
+
+open class GenUniModulesTmxUiComponentsXTextXText(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    /** Text from label or the slot; words named in height-light-reg become links that emit itemClick. */
+    override fun `$render`(): Any? {
+        val label = s("label")
+        @Suppress("UNCHECKED_CAST")
+        val marks = (p("heightLightReg") as? List<String>) ?: emptyList()
+        if (label != null && marks.isNotEmpty()) {
+            val parts = UTSArray<Any?>()
+            var rest: String = label
+            while (rest.isNotEmpty()) {
+                val hit = marks.filter { rest.contains(it) }.minByOrNull { rest.indexOf(it) }
+                if (hit == null) { parts.add(rest); break }
+                val i = rest.indexOf(hit)
+                if (i > 0) parts.add(rest.substring(0, i))
+                parts.add(el("link", utsMapOf("onClick" to fun() { emit("itemClick", hit) }), hit))
+                rest = rest.substring(i + hit.length)
+            }
+            return el("x-text", null, parts)
+        }
+        val click = p("onClick")
+        return el(if (click != null) "x-text" else "text", if (click != null) utsMapOf("onClick" to fun(e: Any?) { emit("click", e) }) else null,
+            if (label != null) label else utsArrayOf(slot()))
+    }
+}
+
+open class GenUniModulesTmxUiComponentsXModalXModal(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    /** Shows its title, slot and buttons while show is true; a button emits its event and closes. */
+    override fun `$render`(): Any? {
+        if (p("show") != true) return createCommentVNode("x-modal", true)
+        val buttons = UTSArray<Any?>()
+        if (p("showCancel") != false) buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("cancel"); emit("update:show", false) }), s("cancelText") ?: "取消"))
+        buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("confirm"); emit("update:show", false) }), s("confirmText") ?: "确定"))
+        return el("x-modal", utsMapOf("title" to s("title")), utsArrayOf(slot(), el("view", null, buttons)))
+    }
+}
+
+open class GenUniModulesTmxUiComponentsXIconXIcon(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? {
+        val click = p("onClick")
+        return el("x-icon", utsMapOf("name" to s("name"), "onClick" to if (click != null) fun(e: Any?) { emit("click", e) } else null), null)
+    }
+}
+
+val GenUniModulesTmxUiComponentsXFormXFormClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXFormXForm::class.java) { GenUniModulesTmxUiComponentsXFormXForm(it) }
+val GenUniModulesTmxUiComponentsXFormItemXFormItemClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXFormItemXFormItem::class.java) { GenUniModulesTmxUiComponentsXFormItemXFormItem(it) }
+val GenUniModulesTmxUiComponentsXInputXInputClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXInputXInput::class.java) { GenUniModulesTmxUiComponentsXInputXInput(it) }
+val GenUniModulesTmxUiComponentsXCheckboxXCheckboxClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXCheckboxXCheckbox::class.java) { GenUniModulesTmxUiComponentsXCheckboxXCheckbox(it) }
+val GenUniModulesTmxUiComponentsXButtonXButtonClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXButtonXButton::class.java) { GenUniModulesTmxUiComponentsXButtonXButton(it) }
+val GenUniModulesTmxUiComponentsXTextXTextClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXTextXText::class.java) { GenUniModulesTmxUiComponentsXTextXText(it) }
+val GenUniModulesTmxUiComponentsXModalXModalClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXModalXModal::class.java) { GenUniModulesTmxUiComponentsXModalXModal(it) }
+val GenUniModulesTmxUiComponentsXIconXIconClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXIconXIcon::class.java) { GenUniModulesTmxUiComponentsXIconXIcon(it) }
