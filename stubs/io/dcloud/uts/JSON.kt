@@ -42,7 +42,7 @@ object JSON {
         is Number -> {
             val d = v.toDouble()
             if (d.isNaN() || d.isInfinite()) JsonNull.INSTANCE
-            else if (d == Math.floor(d) && Math.abs(d) < 9.0e15) JsonPrimitive(d.toLong()) else JsonPrimitive(d)
+            else if (d == kotlin.math.floor(d) && kotlin.math.abs(d) < 9.0e15) JsonPrimitive(d.toLong()) else JsonPrimitive(d)
         }
         is Char -> JsonPrimitive(v.toString())
         is Ref<*> -> toElement(v.value)

@@ -34,7 +34,7 @@ fun numberText(n: Number, radix: Int = 10): String {
     val d = n.toDouble()
     if (d.isNaN()) return "NaN"
     if (d.isInfinite()) return if (d > 0) "Infinity" else "-Infinity"
-    if (d == Math.floor(d) && Math.abs(d) < 1e21) return java.lang.Long.toString(d.toLong(), radix)
+    if (d == kotlin.math.floor(d) && kotlin.math.abs(d) < 1e21) return java.lang.Long.toString(d.toLong(), radix)
     if (radix != 10) return java.lang.Long.toString(d.toLong(), radix)
     return java.math.BigDecimal(d.toString()).stripTrailingZeros().toPlainString()
 }
@@ -43,7 +43,7 @@ private fun isIntegral(n: Number) = n is Int || n is Long || n is Short || n is 
 
 /** An integral result stays whole (Int when it fits); anything else is a Double. */
 internal fun whole(d: Double): Number =
-    if (d == Math.floor(d) && !d.isInfinite() && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE) d.toInt() else d
+    if (d == kotlin.math.floor(d) && !d.isInfinite() && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE) d.toInt() else d
 
 operator fun Number.plus(o: Number): Number =
     if (isIntegral(this) && isIntegral(o)) whole(this.toLong().toDouble() + o.toLong()) else this.toDouble() + o.toDouble()

@@ -11,7 +11,7 @@ open class CheckNetworkSuccess(private val networkStatus: Ref<Boolean>, private 
     override fun invoke(res: GetNetworkTypeSuccess) {
         // Any type other than "none" counts as connected and goes on to the first-use privacy
         // check. Offline, that check is skipped and only the alert shows.
-        if (res.networkType === "none") {
+        if (res.networkType == "none") {
             console.log("net type", res.networkType)
             networkStatus.value = false
             showNoNetworkAlert()

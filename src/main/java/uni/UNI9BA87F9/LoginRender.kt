@@ -37,28 +37,12 @@ open class LoginRender(private val perModalVisible: Ref<Boolean>, private val re
                 // Writes the modal's own show changes back to the ref, so a modal closed from
                 // inside stays closed on the next render.
                 perModalVisible.value = `$event`
-            }, "overlayClick" to false, "title" to "欢迎使用示例通", "cancelText" to "取消", "confirmText" to "同意", "position" to "right", "onCancel" to refusePrivacy, "onConfirm" to agreePrivacy, "height" to "auto"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createTextVNode(" 请认真阅读《用户协议》、《隐私政策》 ")
-                        )
-                    }), "_" to 1))
-                )
-            }), "_" to 1), 8, utsArrayOf("show")),
+            }, "overlayClick" to false, "title" to "欢迎使用示例通", "cancelText" to "取消", "confirmText" to "同意", "position" to "right", "onCancel" to refusePrivacy, "onConfirm" to agreePrivacy, "height" to "auto"), utsMapOf("default" to withSlotCtx(LoginTextSlot(_component_x_text)), "_" to 1), 8, utsArrayOf("show")),
             createVNode(_component_x_modal, utsMapOf("show" to unref(netModalVisible), "onUpdate:show" to fun(`$event`: Boolean){
                 // Same write-back as the privacy modal. Cancel closes the app and confirm goes to
                 // grant access, so this modal has no neutral dismissal.
                 netModalVisible.value = `$event`
-            }, "overlayClick" to false, "title" to "提示", "confirmText" to "去连接", "position" to "right", "onCancel" to closeApp, "onConfirm" to goGrant, "height" to "auto"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createTextVNode("网络连接异常，请检查网络后再访问")
-                        )
-                    }), "_" to 1))
-                )
-            }), "_" to 1), 8, utsArrayOf("show")),
+            }, "overlayClick" to false, "title" to "提示", "confirmText" to "去连接", "position" to "right", "onCancel" to closeApp, "onConfirm" to goGrant, "height" to "auto"), utsMapOf("default" to withSlotCtx(LoginNetworkTextSlot(_component_x_text)), "_" to 1), 8, utsArrayOf("show")),
             createElementVNode("view", utsMapOf("class" to "page-container"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "t-b"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "txt-large"), "欢迎使用!"),

@@ -92,6 +92,8 @@ open class SubmitLoginHandler: SubmitLoginCallback {
                                 hideLoading()
                                 console.log("error", error)
                             }
+                    } else {
+                        hideLoading()
                     }
                 }
             } else {

@@ -9,6 +9,8 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import io.dcloud.uts.JSON
 
 /**
  * Starts the backend stand-in on an ephemeral loopback port and the app the program's way, and
@@ -48,5 +50,23 @@ abstract class AppTestBase {
     }
 
     fun tap(text: String): String = run("tap " + node(text))
+
+    /** Puts a value into the app's storage before it starts, as an earlier run would have. */
+    fun store(key: String, value: Any) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("uni-storage", 0).edit().putString(key, JSON.stringify(value)).commit()
+    }
+
+    fun stored(key: String): Any? = RuntimeEnvironment.getApplication().getSharedPreferences("uni-storage", 0).getString(key, null)?.let { JSON.parse(it) }
+
+    /** Signs in as the seed's demo account, from a start where the privacy terms were agreed. */
+    fun signIn(user: String = "demo", pass: String = "123456"): String {
+        store("firstUse", false)
+        launch()
+        tap("我已仔细阅读并同意")
+        type("请输入平台帐号", user)
+        type("请输入登录密码", pass)
+        tap("登 录")
+        return run("wait 2")
+    }
     fun type(text: String, value: String): String = run("input " + node(text) + " " + value)
 }

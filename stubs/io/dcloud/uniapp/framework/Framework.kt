@@ -73,7 +73,7 @@ object Router {
 
     val current: ComponentInternalInstance? get() = stack.lastOrNull()
 
-    fun reset() { stack.clear(); tabPages.clear(); appInstance = null }
+    fun reset() { stack.clear(); tabPages.clear(); appInstance = null; __uniRoutes.clear() }
 
     fun tabList(): List<kotlin.collections.Map<String, Any?>> {
         @Suppress("UNCHECKED_CAST")
@@ -134,6 +134,7 @@ object Router {
     fun switchTab(url: String) {
         val (p, q) = split(url)
         if (!isTab(p)) throw UniError("switchTab:fail page `$url` is not a tabbar page", 4)
+        if (__uniRoutes.none { it.path == p }) throw UniError("switchTab:fail page `$url` is not found", 4)
         current?.callHook("onPageHide")
         for (ins in stack.toList()) if (!tabPages.containsValue(ins)) close(ins)
         stack.clear()

@@ -72,6 +72,7 @@ object Host {
         UTSAndroid.activity = activity
         events.clear(); loading = null; modal = null; exited = false
         Router.reset()
+        Scheduler.reset()
         MainLoop.handler
         Scheduler.post = { job -> MainLoop.post(job) }
         val pkg = context.packageName

@@ -260,6 +260,8 @@ object Scheduler {
         posted = true
         post { flush() }
     }
+    fun reset() { pre.clear(); updates.clear(); posted = false }
+
     fun flush() {
         posted = false
         var guard = 0

@@ -46,7 +46,7 @@ open class Request(private val config: RequestConfig = RequestConfig()) {
                 val text = (if (code < 400) c.inputStream else c.errorStream)?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
                 if (code >= 400) false to UniError("request:fail HTTP $code", code)
                 else true to (JSON.parse(text) ?: text)
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 false to UniError("request:fail " + (e.message ?: e.toString()), 600009)
             }
             MainLoop.post {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0
  * Default-slot renderer. Each call builds a fresh VNode array that wraps the caller's text
  * component with a fixed colour and font size.
  */
-open class LoginTextSlot: Function0<UTSArray<Any>> {
+open class LoginNetworkTextSlot: Function0<UTSArray<Any>> {
     var textComponent: Any;
     
     constructor(textComponent: Any) {
@@ -22,7 +22,7 @@ open class LoginTextSlot: Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-col-center-start"), utsArrayOf(
-                createVNode(textComponent, utsMapOf("color" to "#333333", "fontSize" to "15"), utsMapOf("default" to withSlotCtx(LoginTextChild), "_" to 1))
+                createVNode(textComponent, utsMapOf("color" to "#333333", "fontSize" to "15"), utsMapOf("default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_3_4_1), "_" to 1))
             ))
         );
     }
