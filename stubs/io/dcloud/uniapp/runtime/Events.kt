@@ -12,3 +12,6 @@ open class UniPointerEvent(type: String = "click") : UniEvent(type)
 open class UniScrollToLowerEvent(type: String = "scrolltolower") : UniEvent(type)
 
 open class UniNativeViewEvent(type: String, var detail: UTSJSONObject = UTSJSONObject()) : UniEvent(type)
+
+open class UniNativeViewInitEventDetail(var element: UniNativeViewElement)
+open class UniNativeViewInitEvent(type: String, var detail: UniNativeViewInitEventDetail) : UniEvent(type)

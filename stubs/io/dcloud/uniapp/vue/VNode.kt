@@ -28,6 +28,7 @@ open class VNode(
     var text: String = ""
     var owner: ComponentInternalInstance? = currentRenderingInstance
     var hidden = false
+    var nativeElement: io.dcloud.uniapp.runtime.UniNativeViewElement? = null
     val key: Any? get() = props?.get("key")
     val isComponent: Boolean get() = type is ResolvedComponent || type is CreateVueComponent
     val componentType: CreateVueComponent? get() = (type as? ResolvedComponent)?.component ?: type as? CreateVueComponent
@@ -137,6 +138,7 @@ object Renderer {
         }
         setRef(new, new)
         if (new.type === TextType) return
+        if (new.type == "native-view") mountNative(old, new)
         val kids = if (new.rawChildren is String && new.type !== Fragment) listOf(createTextVNode(new.rawChildren)) else normalizeChildren(new.rawChildren)
         val olds = old?.children ?: emptyList()
         val used = HashSet<VNode>()
@@ -148,6 +150,24 @@ object Renderer {
         }
         for (o in olds) if (o !in used) unmount(o)
         new.children = kids
+    }
+
+    private val nativeNodes = java.util.WeakHashMap<io.dcloud.uniapp.runtime.UniNativeViewElement, VNode>()
+
+    /** A <native-view> gets its element once; "onInit" hears of it after the mount, "on:<type>" gets its events. */
+    private fun mountNative(old: VNode?, new: VNode) {
+        var el = old?.nativeElement
+        if (el == null) {
+            lateinit var made: io.dcloud.uniapp.runtime.UniNativeViewElement
+            made = io.dcloud.uniapp.runtime.UniNativeViewElement(io.dcloud.uts.UTSAndroid.getUniActivity()) { e ->
+                invokeHandler(nativeNodes[made]?.props?.get("on:" + e.type), e)
+            }
+            el = made
+            val init = new.props?.get("onInit")
+            io.dcloud.uts.MainLoop.post { invokeHandler(init, io.dcloud.uniapp.runtime.UniNativeViewInitEvent("init", io.dcloud.uniapp.runtime.UniNativeViewInitEventDetail(made))) }
+        }
+        new.nativeElement = el
+        nativeNodes[el] = new
     }
 
     private fun setRef(v: VNode, value: Any?) {
