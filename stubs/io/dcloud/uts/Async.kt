@@ -37,7 +37,7 @@ class UTSPromise<out T> {
     private fun <R> chain(onOk: ((Any?) -> Any?)?, onErr: ((Any?) -> Any?)?): UTSPromise<R> = UTSPromise { res, rej ->
         listen({ v ->
             if (onOk == null) @Suppress("UNCHECKED_CAST") res(v as R)
-            else try { @Suppress("UNCHECKED_CAST") res(onOk(v) as R) } catch (e: Throwable) { rej(e) }
+            else try { @Suppress("UNCHECKED_CAST") res(onOk(v) as R) } catch (e: Throwable) { if (console.enabled) e.printStackTrace(); rej(e) }
         }, { e ->
             if (onErr == null) rej(e)
             else try { @Suppress("UNCHECKED_CAST") res(onErr(e) as R) } catch (x: Throwable) { rej(x) }

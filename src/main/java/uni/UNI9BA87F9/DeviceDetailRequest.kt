@@ -4,5 +4,5 @@ package uni.UNI9BA87F9
  * 设备详情请求函数
  */
 internal val getDeviceDetail = { equipmentNo: String ->
-	return@getDeviceDetail httpRequest.get("/api/device/detail?equipmentNo=" + equipmentNo);
+	httpRequest.get("/api/device/detail?equipmentNo=" + equipmentNo);
 }

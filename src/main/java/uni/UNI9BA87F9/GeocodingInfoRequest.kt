@@ -6,5 +6,5 @@ import io.dcloud.uts.toString
  * 地址信息请求函数
  */
 internal val getGeocodingInfo = { latitude: Number, longitude: Number ->
-	return@getGeocodingInfo httpRequest.get("/api/device/getGeocodingInfo?latitude=" + latitude.toString(10) + "&longitude=" + longitude.toString(10));
+	httpRequest.get("/api/device/getGeocodingInfo?latitude=" + latitude.toString(10) + "&longitude=" + longitude.toString(10));
 }

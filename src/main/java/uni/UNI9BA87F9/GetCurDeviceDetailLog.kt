@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Logs whatever is received, including null, with no formatting or filtering.
  */
-object GetCurDeviceDetailLog : (info: Any?) -> Unit {
+object GetCurDeviceDetailLog : (Any?) -> Unit {
     override fun invoke(info: Any?) {
         return console.log(info)
     }

@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 import kotlin.jvm.internal.Lambda
 import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 
-internal class LocationRefreshSuccess(private val index: GenPagesIndexIndex): Lambda<Unit>(1), (res: GetStorageSuccess) -> Unit {
+internal class LocationRefreshSuccess(private val index: GenPagesIndexIndex): Lambda<Unit>(1), (GetStorageSuccess) -> Unit {
     override fun invoke(res: GetStorageSuccess) {
         // The cast fails if the stored value is not a number.
         val number = res.data as Number

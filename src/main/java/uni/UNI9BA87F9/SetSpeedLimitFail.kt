@@ -6,7 +6,7 @@ import io.dcloud.uts.toString_number_nullable
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object SetSpeedLimitFail : (err: Any?) -> Unit {
+object SetSpeedLimitFail : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         console.log(err)
         // The error is converted with radix 10 and appended to the fixed prefix; icon "none" shows

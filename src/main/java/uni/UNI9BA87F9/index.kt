@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST", "USELESS_CAST")
+
 package uni.UNI9BA87F9
 
 import io.dcloud.uniapp.framework.IApp
@@ -38,6 +40,28 @@ val GenPagesWebviewWebviewClass = CreateVueComponent(GenPagesWebviewWebview::cla
     return GenPagesWebviewWebview(instance, renderer ?: "")
 })
 
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject as Map<String, Map<String, Any?>>, props = GenPagesIndexIndex.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles)
+}, fun(instance, renderer): GenPagesIndexIndex {
+    return GenPagesIndexIndex(instance, renderer)
+})
+
+val GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmapClass = CreateVueComponent(GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inheritAttrs, inject = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inject as Map<String, Map<String, Any?>>, props = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.propsNeedCastKeys, emits = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.emits, components = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.components, styles = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
+        return GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.setup(props as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap, ctx)
+    })
+}, fun(instance, renderer): GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap {
+    return GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap(instance)
+})
+
+val GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmapClass = CreateVueComponent(GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap.inheritAttrs, inject = GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap.inject as Map<String, Map<String, Any?>>, props = GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap.propsNeedCastKeys, emits = GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap.emits, components = GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap.components, styles = GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
+        return GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap.setup(props as GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap, ctx)
+    })
+}, fun(instance, renderer): GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap {
+    return GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap(instance)
+})
+
 val runBlock1 = run {
     __uniConfig.getAppStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
         return GenApp.styles
@@ -59,6 +83,7 @@ fun main(app: IApp) {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "首页")))
     __uniRoutes.push(UniPageRoute(path = "pages/webview/webview", component = GenPagesWebviewWebviewClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 

@@ -123,3 +123,15 @@ fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult {
     r["uniCompilerVersion"] = cfg?.uniCompilerVersion
     return r
 }
+
+/** The element with this id in the current page, or null. */
+fun getElementById(id: String): io.dcloud.uniapp.runtime.UniElement? {
+    fun find(v: io.dcloud.uniapp.vue.VNode?): io.dcloud.uniapp.runtime.UniElement? {
+        if (v == null) return null
+        if (v.element?.id == id) return v.element
+        v.component?.subTree?.let { t -> find(t)?.let { return it } }
+        for (c in v.children) find(c)?.let { return it }
+        return null
+    }
+    return find(Router.current?.subTree)
+}

@@ -32,6 +32,8 @@ import java.util.concurrent.atomic.AtomicInteger
 interface LoopControl {
     /** Runs every task that is due now. */
     fun idle()
+    /** Grants Android permissions, as the user does in the system dialog. */
+    fun grant(permissions: List<String>)
     /** Moves the clock on by [ms], running the tasks that fall due. */
     fun advance(ms: Long)
 }
@@ -62,6 +64,7 @@ object Host {
         val buttons = (if (o.showCancel != false) "[" + (o.cancelText ?: "取消") + "] " else "") + "[" + (o.confirmText ?: "确定") + "]"
         event("[modal] ${o.title ?: ""}: ${o.content ?: ""} $buttons")
     }
+    fun grantPermissions(permissions: List<String>) { loop?.grant(permissions) }
     fun exit() { exited = true; event("[exit]"); activity?.finish() }
 
     /** Starts the app the way the native shell does: hooks, then main(), which opens the entry page. */
@@ -70,7 +73,7 @@ object Host {
         context = activity.applicationContext
         UTSAndroid.context = context
         UTSAndroid.activity = activity
-        events.clear(); loading = null; modal = null; exited = false
+        events.clear(); loading = null; modal = null; exited = false; inflight.set(0)
         Router.reset()
         Scheduler.reset()
         MainLoop.handler
@@ -176,6 +179,10 @@ object Host {
         if (v.type === TextType) { if (v.text.isNotBlank()) line(sb, depth).append('"').append(v.text.trim()).append("\"\n"); return }
         val tag = v.type as? String
         if (tag == null) { for (c in v.children) write(c, depth, sb); return }
+        if (tag == "native-view") {
+            line(sb, depth).append("native-view ").append(v.nativeElement?.boundView?.toString() ?: "").append('\n')
+            return
+        }
         val props = v.props
         val handlers = props?.entries?.any { it.key.startsWith("on") && it.value != null } == true
         val attrs = props?.entries?.filter { it.key !in hiddenAttrs && !it.key.startsWith("on") && it.value != null && (it.value is String || it.value is Number || it.value is Boolean) }

@@ -15,3 +15,15 @@ open class UniNativeViewEvent(type: String, var detail: UTSJSONObject = UTSJSONO
 
 open class UniNativeViewInitEventDetail(var element: UniNativeViewElement)
 open class UniNativeViewInitEvent(type: String, var detail: UniNativeViewInitEventDetail) : UniEvent(type)
+
+/** An element's inline style: what was set, by property name. */
+open class CSSStyleDeclaration {
+    val properties = LinkedHashMap<String, Any?>()
+    fun setProperty(name: String, value: Any?) { properties[name] = value }
+    fun getPropertyValue(name: String): String = properties[name]?.toString() ?: ""
+}
+
+/** An element of the page tree, as getElementById gives it. */
+open class UniElement(open var id: String) {
+    val style = CSSStyleDeclaration()
+}

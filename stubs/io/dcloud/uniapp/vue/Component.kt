@@ -63,6 +63,8 @@ class ComponentInternalInstance(val type: CreateVueComponent, var vnode: VNode, 
     var isMounted = false
     var isUnmounted = false
     internal var dirty = false
+    internal var dataReady = false
+    internal val pendingWatches = ArrayList<() -> Unit>()
     internal var effect: ReactiveEffect? = null
     /** Page data: route path and query, set by the router. */
     var route: String = ""
@@ -128,7 +130,13 @@ open class VueComponent {
     open fun data(): Map<String, Any?> = Map()
     open fun `$render`(): Any? = null
 
-    fun `$watch`(source: () -> Any?, cb: Function<*>, options: Any? = null): () -> Unit = watch(source, cb, options)
+    /** A watch made in the constructor starts once data() has filled $data. */
+    fun `$watch`(source: () -> Any?, cb: Function<*>, options: Any? = null): () -> Unit {
+        if (`$`.dataReady) return watch(source, cb, options)
+        var stop: (() -> Unit)? = null
+        `$`.pendingWatches.add { stop = watch(source, cb, options) }
+        return { stop?.invoke() }
+    }
 
     /** Calls a method by name: the generated `open var name = ::gen_name_fn` property, or an exposed one. */
     fun `$callMethod`(name: String, vararg args: Any?): Any? {

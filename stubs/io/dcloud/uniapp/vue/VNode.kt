@@ -29,6 +29,7 @@ open class VNode(
     var owner: ComponentInternalInstance? = currentRenderingInstance
     var hidden = false
     var nativeElement: io.dcloud.uniapp.runtime.UniNativeViewElement? = null
+    var element: io.dcloud.uniapp.runtime.UniElement? = null
     val key: Any? get() = props?.get("key")
     val isComponent: Boolean get() = type is ResolvedComponent || type is CreateVueComponent
     val componentType: CreateVueComponent? get() = (type as? ResolvedComponent)?.component ?: type as? CreateVueComponent
@@ -139,6 +140,7 @@ object Renderer {
         setRef(new, new)
         if (new.type === TextType) return
         if (new.type == "native-view") mountNative(old, new)
+        (new.props?.get("id") as? String)?.let { new.element = old?.element ?: io.dcloud.uniapp.runtime.UniElement(it) }
         val kids = if (new.rawChildren is String && new.type !== Fragment) listOf(createTextVNode(new.rawChildren)) else normalizeChildren(new.rawChildren)
         val olds = old?.children ?: emptyList()
         val used = HashSet<VNode>()
@@ -191,6 +193,8 @@ object Renderer {
             val proxy = type.factory(ins, renderer)
             ins.proxy = proxy
             for ((k, x) in proxy.data()) proxy.`$data`.put(k, x)
+            ins.dataReady = true
+            for (w in ins.pendingWatches) w()
             val setup = type.options.setup
             if (setup != null) {
                 val r = setup(proxy, SetupContext(ins))

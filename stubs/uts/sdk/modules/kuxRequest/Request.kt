@@ -49,10 +49,8 @@ open class Request(private val config: RequestConfig = RequestConfig()) {
             } catch (e: Throwable) {
                 false to UniError("request:fail " + (e.message ?: e.toString()), 600009)
             }
-            MainLoop.post {
-                Host.inflight.decrementAndGet()
-                if (outcome.first) resolve(outcome.second!!) else reject(outcome.second)
-            }
+            MainLoop.post { if (outcome.first) resolve(outcome.second!!) else reject(outcome.second) }
+            Host.inflight.decrementAndGet()
         }.start()
     }
 }

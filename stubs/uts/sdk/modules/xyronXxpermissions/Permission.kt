@@ -1,18 +1,32 @@
 // Stand-in for the xyronXxpermissions plug-in: answers from Android's permission state. With
-// request true, a permission not held yet is granted through the host as the user's answer when
-// the host allows it (Host grants none unless a test or the console says so).
+// request true and permissions not held, the host asks the user as the system dialog would (a
+// modal: ok grants them, cancel denies them).
 package uts.sdk.modules.xyronXxpermissions
 
 import android.content.pm.PackageManager
+import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.MainLoop
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
+import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
 /** cb gets (all granted, granted list, denied list). */
 fun permission(permissions: UTSArray<String>, request: Boolean, cb: Function3<Boolean, Nothing, Nothing, Unit>) {
+    @Suppress("UNCHECKED_CAST")
+    val callback = cb as Function3<Any?, Any?, Any?, Unit>
     val ctx = UTSAndroid.getAppContext()
     val granted = permissions.filter { ctx?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
     val denied = permissions.filter { !granted.contains(it) }
-    @Suppress("UNCHECKED_CAST")
-    MainLoop.post { (cb as Function3<Any?, Any?, Any?, Unit>).invoke(denied.isEmpty(), granted, denied) }
+    if (!request || denied.isEmpty()) {
+        MainLoop.post { callback(denied.isEmpty(), granted, denied) }
+        return
+    }
+    Host.showModal(ShowModalOptions(title = "权限请求", content = "允许使用 " + denied.join("、") + "？", cancelText = "拒绝", confirmText = "允许", success = { res ->
+        if (res.confirm) {
+            Host.grantPermissions(denied)
+            callback(true, permissions, UTSArray<String>())
+        } else {
+            callback(false, granted, denied)
+        }
+    }))
 }

@@ -10,6 +10,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -18,6 +19,7 @@ import java.time.Duration
 object RoboLoop : LoopControl {
     override fun idle() = shadowOf(Looper.getMainLooper()).idle()
     override fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    override fun grant(permissions: List<String>) = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions.toTypedArray())
 }
 
 /**
