@@ -201,6 +201,7 @@ open class GenUniModulesTmxUiComponentsXModalXModal(ins: ComponentInternalInstan
         val buttons = UTSArray<Any?>()
         if (p("showCancel") != false) buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("cancel"); emit("update:show", false) }), s("cancelText") ?: "取消"))
         buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("confirm"); emit("update:show", false) }), s("confirmText") ?: "确定"))
+        if (p("onClose") != null) buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("close"); emit("update:show", false) }), "关闭"))
         return el("x-modal", utsMapOf("title" to s("title")), utsArrayOf(slot(), el("view", null, buttons)))
     }
 }

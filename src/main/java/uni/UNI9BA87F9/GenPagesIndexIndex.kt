@@ -1599,14 +1599,9 @@ open class GenPagesIndexIndex : Page {
      * Saves the speed limit of the current device; a failure shows SetSpeedLimitFail's toast.
      */
     open fun gen_setSpeedLimit_fn() {
-        val limit = parseInt(this.speedLimit)
-        if (limit.toDouble().isNaN() || limit <= 0) {
-            SetSpeedLimitFail("请输入限定的速度值")
-            return
-        }
         val info: UTSJSONObject = object : UTSJSONObject() {
             var equipmentNo = this@GenPagesIndexIndex.curDeviceEquipmentNo
-            var speedLimit = limit
+            var speedLimit = this@GenPagesIndexIndex.speedLimit
         }
         UpdateDeviceInfoAction(info).then(fun(res: Any?) {
             val res = res as UTSJSONObject

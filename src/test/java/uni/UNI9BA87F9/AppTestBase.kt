@@ -11,6 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import io.dcloud.uts.JSON
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.vue.VNode
 
 /**
  * Starts the backend stand-in on an ephemeral loopback port and the app the program's way, and
@@ -38,8 +40,8 @@ abstract class AppTestBase {
     fun show(): String = Host.outline()
 
     /** The number of the first numbered node whose line contains [text]. */
-    fun node(text: String): Int {
-        val line = show().lines().firstOrNull { it.contains(text) && it.contains(Regex("\\[\\d+]")) }
+    fun node(text: String, nth: Int = 0): Int {
+        val line = show().lines().filter { it.contains(text) && it.contains(Regex("\\[\\d+]")) }.getOrNull(nth)
             ?: throw AssertionError("no numbered node with \"$text\" in:\n" + show())
         return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
     }
@@ -50,6 +52,20 @@ abstract class AppTestBase {
     }
 
     fun tap(text: String): String = run("tap " + node(text))
+
+    /** The AMap of the current page's map component. */
+    fun amap(): com.amap.api.maps.AMap {
+        fun find(v: VNode?): com.amap.api.maps.MapView? {
+            if (v == null) return null
+            (v.nativeElement?.boundView as? com.amap.api.maps.MapView)?.let { return it }
+            find(v.component?.subTree)?.let { return it }
+            for (c in v.children) find(c)?.let { return it }
+            return null
+        }
+        return find(Router.current!!.subTree)!!.getMap()
+    }
+
+    fun hasMarkerAt(lat: Number, lng: Number) = amap().markers.any { it.getPosition() == com.amap.api.maps.model.LatLng(lat.toDouble(), lng.toDouble()) }
 
     /** Puts a value into the app's storage before it starts, as an earlier run would have. */
     fun store(key: String, value: Any) {

@@ -50,7 +50,8 @@ class LoginTest : AppTestBase() {
 
     @Test
     fun signInStoresTheSessionAndLoadsTheUsersDevices() {
-        signIn()
+        val page = signIn()
+        assertTrue(page, page.startsWith("== pages/index/index"))
         assertTrue(Host.events.toString(), Host.events.contains("[toast] 登录成功！"))
         assertNull(Host.loading)
         val token = stored("accessToken") as String

@@ -17,4 +17,11 @@ class MapView(context: Context) : FrameLayout(context) {
 
     /** The map of this view, created on the first call. */
     fun getMap(): AMap = map ?: AMap(this).also { map = it }
+
+    /** The map's state in one line, as the host's outline prints it. */
+    override fun toString(): String {
+        val m = getMap()
+        return "AMap markers=" + m.markers.count { !it.isRemoved() } + " lines=" + m.polylines.size + " center=" + String.format("%.5f,%.5f", m.cameraTarget.latitude, m.cameraTarget.longitude) +
+            " zoom=" + m.zoom + " type=" + (if (m.mapType == AMap.MAP_TYPE_SATELLITE) "satellite" else "normal") + " traffic=" + m.isTrafficEnabled + " myLocation=" + m.isMyLocationEnabled
+    }
 }

@@ -11,9 +11,8 @@ import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
 /** cb gets (all granted, granted list, denied list). */
-fun permission(permissions: UTSArray<String>, request: Boolean, cb: Function3<Boolean, Nothing, Nothing, Unit>) {
-    @Suppress("UNCHECKED_CAST")
-    val callback = cb as Function3<Any?, Any?, Any?, Unit>
+fun permission(permissions: UTSArray<String>, request: Boolean, cb: (Boolean, UTSArray<String>, UTSArray<String>) -> Unit) {
+    val callback = cb
     val ctx = UTSAndroid.getAppContext()
     val granted = permissions.filter { ctx?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
     val denied = permissions.filter { !granted.contains(it) }
