@@ -127,11 +127,19 @@ open class GenUniModulesTmxUiComponentsXInputXInput(ins: ComponentInternalInstan
         val attrs = utsMapOf<String, Any?>("placeholder" to s("placeholder"), "value" to if (flag("password")) "•".repeat(value.length) else value)
         if (flag("password")) attrs["password"] = true
         if (flag("disabled")) attrs["disabled"] = true
-        else attrs["onInput"] = fun(e: UniInputEvent) {
-            emit("update:modelValue", e.detail.value)
-            emit("input", e.detail.value)
+        else {
+            attrs["onInput"] = fun(e: UniInputEvent) {
+                emit("update:modelValue", e.detail.value)
+                emit("input", e.detail.value)
+            }
+            // The keyboard's confirm key gives the text; the clear mark shows while there is text.
+            if (p("onConfirm") != null) attrs["onConfirm"] = fun() { emit("confirm", s("modelValue") ?: "") }
         }
-        return el("x-input", attrs, null)
+        val clear = if (p("onClear") != null && value != "" && !flag("disabled")) el("x-icon", utsMapOf("name" to "close-circle-fill", "onClick" to fun() {
+            emit("update:modelValue", "")
+            emit("clear")
+        }), null) else null
+        return if (clear == null) el("x-input", attrs, null) else createElementVNode(Fragment, null, utsArrayOf(el("x-input", attrs, null), clear))
     }
 }
 

@@ -2,7 +2,11 @@
 // JsonNotNull, console, Math, numbers and strings with JavaScript semantics).
 package io.dcloud.uts
 
-open class UTSObject
+open class UTSObject {
+    /** A property by name, read through its getter (a reactive wrapper's getter tracks the read). */
+    open operator fun get(key: String): Any? =
+        javaClass.methods.firstOrNull { it.name == "get" + key.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }?.invoke(this)
+}
 
 /** Marks a field that a typed JSON.parse must find; a missing one makes the parse give null. */
 @Target(AnnotationTarget.FIELD)
@@ -47,6 +51,9 @@ internal fun whole(d: Double): Number =
 
 operator fun Number.plus(o: Number): Number =
     if (isIntegral(this) && isIntegral(o)) whole(this.toLong().toDouble() + o.toLong()) else this.toDouble() + o.toDouble()
+/** The two-argument form that compiled code also calls. */
+@JvmName("minusOf")
+fun minus(a: Number, b: Number): Number = a.minus(b)
 operator fun Number.minus(o: Number): Number =
     if (isIntegral(this) && isIntegral(o)) whole(this.toLong().toDouble() - o.toLong()) else this.toDouble() - o.toDouble()
 operator fun Number.times(o: Number): Number =

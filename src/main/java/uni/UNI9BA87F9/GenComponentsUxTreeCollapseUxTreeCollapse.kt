@@ -56,7 +56,7 @@ open class GenComponentsUxTreeCollapseUxTreeCollapse : VueComponent {
         )
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
-    override fun data(): Map<String, Any> {
+    override fun data(): Map<String, Any?> {
         return utsMapOf("child_nodes" to utsArrayOf<VueComponent>())
     }
 }

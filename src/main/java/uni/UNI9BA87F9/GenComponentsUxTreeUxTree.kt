@@ -1,6 +1,7 @@
 package uni.UNI9BA87F9
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
@@ -10,6 +11,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.guardReactiveProps
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizeProps
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -128,7 +130,16 @@ open class GenComponentsUxTreeUxTree : VueComponent {
         ))
     }
 
+    // The client whose tree shows, with its sub-clients below it
+    open var curClient: ITreeNode by `$props`
+    open var change = ::gen_change_fn
+    // A client picked at any depth is passed on as this tree's change event
+    open fun gen_change_fn(client: Any?) {
+        this.`$`.emit("change", client)
+    }
+
     companion object {
+        var name = "UxTree"
         /**
          * Lazy, so the styles are normalized once on first access and shared by every instance.
          */
@@ -137,5 +148,15 @@ open class GenComponentsUxTreeUxTree : VueComponent {
                 GenComponentsUxTreeUxTree.styles0
             ))
         }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf()
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf("change" to null)
+        var props = normalizePropsOptions(utsMapOf("curClient" to utsMapOf("type" to "Object", "required" to true)))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf("ux-tree-collapse" to GenComponentsUxTreeCollapseUxTreeCollapseClass, "ux-tree-collapse-item" to GenComponentsUxTreeCollapseItemUxTreeCollapseItemClass)
     }
 }

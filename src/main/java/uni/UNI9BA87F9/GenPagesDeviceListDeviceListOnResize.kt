@@ -6,6 +6,6 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 internal object GenPagesDeviceListDeviceListOnResize : (OnResizeOptions)-> Unit {
     override fun invoke(options: OnResizeOptions) {
         // Sends the handler object itself as the event payload, not the resize options.
-        uni__emit("onResize", GenPagesDeviceListDeviceListOnResizeHandler);
+        uni__emit("onResize", GenPagesDeviceListDeviceListEmptyAction);
     }
 }

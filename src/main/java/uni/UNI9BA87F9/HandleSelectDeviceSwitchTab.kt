@@ -10,7 +10,7 @@ object HandleSelectDeviceSwitchTab : () -> Unit {
     override fun invoke() {
         // The outcome arrives later through the success and fail callbacks, not as a return value.
         switchTab(
-            SwitchTabOptions(url = "pages/index/index", success = HandleSelectDeviceSuccess, fail = HandleSelectDeviceFail)
+            SwitchTabOptions(url = "/pages/index/index", success = GenPagesDeviceListDeviceListSelectSuccess, fail = GenPagesDeviceListDeviceListSelectFail)
         )
     }
 }

@@ -14,10 +14,10 @@ import io.dcloud.uts.utsMapOf
  * Renders one list row. Of the four callback arguments, only device and index are used.
  */
 class RenderDeviceItem(
-    private val imageComponent: Any?,
+    private val imageComponent: Any,
     private val ctx: GenPagesSearchDeviceSearchDevice,
-    private val textComponent: Any?
-) : (device: DeviceDetailInfo, index: Number, number: Number, extra: Any?) -> VNode {
+    private val textComponent: Any
+) : (DeviceDetailInfo, Number, Number, Any?) -> VNode {
     override fun invoke(device: DeviceDetailInfo, index: Number, number: Number, extra: Any?): VNode {
         // Both key and id come from index, so rows are matched by position rather than by device.
         // Reordering the data reuses the existing nodes slot by slot.

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * current ctx.inputval.
  */
 class RenderSearchSlot(
-    private val searchComponent: Any?,
+    private val searchComponent: Any,
     private val ctx: GenPagesSearchDeviceSearchDevice
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {

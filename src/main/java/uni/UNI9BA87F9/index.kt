@@ -46,6 +46,36 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java,
     return GenPagesIndexIndex(instance, renderer)
 })
 
+val GenPagesDeviceListDeviceListClass = CreateVueComponent(GenPagesDeviceListDeviceList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDeviceListDeviceList.inheritAttrs, inject = GenPagesDeviceListDeviceList.inject, props = GenPagesDeviceListDeviceList.props, propsNeedCastKeys = GenPagesDeviceListDeviceList.propsNeedCastKeys, emits = GenPagesDeviceListDeviceList.emits, components = GenPagesDeviceListDeviceList.components, styles = GenPagesDeviceListDeviceList.styles)
+}, fun(instance, renderer): GenPagesDeviceListDeviceList {
+    return GenPagesDeviceListDeviceList(instance, renderer)
+})
+
+val GenPagesSearchDeviceSearchDeviceClass = CreateVueComponent(GenPagesSearchDeviceSearchDevice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchDeviceSearchDevice.inheritAttrs, inject = GenPagesSearchDeviceSearchDevice.inject, props = GenPagesSearchDeviceSearchDevice.props, propsNeedCastKeys = GenPagesSearchDeviceSearchDevice.propsNeedCastKeys, emits = GenPagesSearchDeviceSearchDevice.emits, components = GenPagesSearchDeviceSearchDevice.components, styles = GenPagesSearchDeviceSearchDevice.styles)
+}, fun(instance, renderer): GenPagesSearchDeviceSearchDevice {
+    return GenPagesSearchDeviceSearchDevice(instance, renderer)
+})
+
+val GenComponentsUxTreeUxTreeClass = CreateVueComponent(GenComponentsUxTreeUxTree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsUxTreeUxTree.name, inheritAttrs = GenComponentsUxTreeUxTree.inheritAttrs, inject = GenComponentsUxTreeUxTree.inject, props = GenComponentsUxTreeUxTree.props, propsNeedCastKeys = GenComponentsUxTreeUxTree.propsNeedCastKeys, emits = GenComponentsUxTreeUxTree.emits, components = GenComponentsUxTreeUxTree.components, styles = GenComponentsUxTreeUxTree.styles)
+}, fun(instance, renderer): GenComponentsUxTreeUxTree {
+    return GenComponentsUxTreeUxTree(instance)
+})
+
+val GenComponentsUxTreeCollapseUxTreeCollapseClass = CreateVueComponent(GenComponentsUxTreeCollapseUxTreeCollapse::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsUxTreeCollapseUxTreeCollapse.name, inheritAttrs = GenComponentsUxTreeCollapseUxTreeCollapse.inheritAttrs, inject = GenComponentsUxTreeCollapseUxTreeCollapse.inject as Map<String, Map<String, Any?>>, props = GenComponentsUxTreeCollapseUxTreeCollapse.props, propsNeedCastKeys = GenComponentsUxTreeCollapseUxTreeCollapse.propsNeedCastKeys, emits = GenComponentsUxTreeCollapseUxTreeCollapse.emits as Map<String, Any?>, components = GenComponentsUxTreeCollapseUxTreeCollapse.components, styles = GenComponentsUxTreeCollapseUxTreeCollapse.styles)
+}, fun(instance, renderer): GenComponentsUxTreeCollapseUxTreeCollapse {
+    return GenComponentsUxTreeCollapseUxTreeCollapse(instance)
+})
+
+val GenComponentsUxTreeCollapseItemUxTreeCollapseItemClass = CreateVueComponent(GenComponentsUxTreeCollapseItemUxTreeCollapseItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsUxTreeCollapseItemUxTreeCollapseItem.name, inheritAttrs = GenComponentsUxTreeCollapseItemUxTreeCollapseItem.inheritAttrs, inject = GenComponentsUxTreeCollapseItemUxTreeCollapseItem.inject, props = GenComponentsUxTreeCollapseItemUxTreeCollapseItem.props, propsNeedCastKeys = GenComponentsUxTreeCollapseItemUxTreeCollapseItem.propsNeedCastKeys, emits = GenComponentsUxTreeCollapseItemUxTreeCollapseItem.emits, components = GenComponentsUxTreeCollapseItemUxTreeCollapseItem.components, styles = GenComponentsUxTreeCollapseItemUxTreeCollapseItem.styles)
+}, fun(instance, renderer): GenComponentsUxTreeCollapseItemUxTreeCollapseItem {
+    return GenComponentsUxTreeCollapseItemUxTreeCollapseItem(instance)
+})
+
 val GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmapClass = CreateVueComponent(GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inheritAttrs, inject = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inject as Map<String, Map<String, Any?>>, props = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.propsNeedCastKeys, emits = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.emits, components = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.components, styles = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
         return GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.setup(props as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap, ctx)
@@ -84,6 +114,8 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "首页")))
+    __uniRoutes.push(UniPageRoute(path = "pages/device-list/device-list", component = GenPagesDeviceListDeviceListClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "设备列表")))
+    __uniRoutes.push(UniPageRoute(path = "pages/search-device/search-device", component = GenPagesSearchDeviceSearchDeviceClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "搜索设备")))
     __uniRoutes.push(UniPageRoute(path = "pages/webview/webview", component = GenPagesWebviewWebviewClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 

@@ -111,10 +111,10 @@ fun setRefValue(target: kotlin.collections.MutableMap<String, Any?>, key: String
 }
 
 /** Reactive data objects: the runtime wraps them in their generated ReactiveObject. */
-abstract class UTSReactiveObject : HasDeps {
+abstract class UTSReactiveObject : io.dcloud.uts.UTSObject, HasDeps {
     @Transient override var __deps: HashMap<String, Dep>? = null
     @Transient internal var __v_proxy: Any? = null
-    constructor()
+    constructor() : super()
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
 }
 

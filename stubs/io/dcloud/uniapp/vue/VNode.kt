@@ -56,7 +56,8 @@ fun resolveEasyComponent(tag: String, component: CreateVueComponent): Any = Reso
 
 /** Components registered on the app (or by tag with the host); an unknown tag stays an element. */
 val globalComponents = Map<String, CreateVueComponent>()
-fun resolveComponent(tag: String): Any = globalComponents[tag]?.let { ResolvedComponent(tag, it) } ?: tag
+/** The component named [tag] in the rendering component's own `components`, else on the app. */
+fun resolveComponent(tag: String): Any = (currentRenderingInstance?.options?.components?.get(tag) ?: globalComponents[tag])?.let { ResolvedComponent(tag, it) } ?: tag
 
 /** A slot function that renders in the context of the component that wrote it. */
 class SlotFn(val owner: ComponentInternalInstance?, val fn: Function<*>) : (Any?) -> Any? {
