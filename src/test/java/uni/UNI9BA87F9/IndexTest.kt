@@ -37,6 +37,17 @@ class IndexTest : AppTestBase() {
     }
 
     @Test
+    fun leavingTheTabStopsTheCountdown() {
+        signIn()
+        tap("ic_refresh")
+        val index = io.dcloud.uniapp.framework.Router.current!!.proxy as GenPagesIndexIndex
+        run("tab 1")
+        val left = index.countdown
+        run("wait 3")
+        assertEquals(left, index.countdown)
+    }
+
+    @Test
     fun mapControls() {
         val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).also { it.latitude = 30.3; it.longitude = 120.2 })
