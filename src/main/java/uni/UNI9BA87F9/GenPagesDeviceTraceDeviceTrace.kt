@@ -90,6 +90,9 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
                 "设备名称";
             };
             this.setTitleBarName();
+            if (this.initedUI) {
+                this.getCurDeviceDetail(this.curDeviceEquipmentNo);
+            }
         }, __ins)
         onReady({
             console.log("onReady");
@@ -336,6 +339,11 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
     open var handleGDInit = ::gen_handleGDInit_fn
     open fun gen_handleGDInit_fn() {
         console.log("handleGDInit");
+        if (numberEquals(this.mapType, 0)) {
+            this.gdAddMarkers = false;
+            this.mapAddMarkers();
+            this.getCurDeviceDetail(this.curDeviceEquipmentNo);
+        }
     }
     open var handleGDStartTrack = ::gen_handleGDStartTrack_fn
     open fun gen_handleGDStartTrack_fn() {
@@ -359,6 +367,11 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
     open var handleBDInit = ::gen_handleBDInit_fn
     open fun gen_handleBDInit_fn() {
         console.log("handleBDInit");
+        if (numberEquals(this.mapType, 1)) {
+            this.bdAddMarkers = false;
+            this.mapAddMarkers();
+            this.getCurDeviceDetail(this.curDeviceEquipmentNo);
+        }
     }
     open var handleBDStartTrack = ::gen_handleBDStartTrack_fn
     open fun gen_handleBDStartTrack_fn() {
@@ -422,11 +435,7 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
     open var getCurDeviceMarker = ::gen_getCurDeviceMarker_fn
     open fun gen_getCurDeviceMarker_fn(): UTSJSONObject {
         val deviceIcon = state.curDeviceInfo.deviceIcon;
-        val marker: UTSJSONObject = object : UTSJSONObject() {
-            var id = "curDeviceMarker"
-            var icon = "/static/icons/device/" + deviceIcon + ".png"
-            var position = utsMapOf("lat" to 0, "lng" to 0)
-        };
+        val marker: UTSJSONObject = DeviceMarker(state.curDeviceInfo, deviceIcon);
         return marker;
     }
     open var mapShowMineLocation = ::gen_mapShowMineLocation_fn
@@ -439,10 +448,7 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
     }
     open var mapShowCarLocation = ::gen_mapShowCarLocation_fn
     open fun gen_mapShowCarLocation_fn(deviceObj: UTSJSONObject) {
-        val param: UTSJSONObject = object : UTSJSONObject() {
-            var icon = "/static/images/car_location.png"
-            var position = utsMapOf("lat" to deviceObj.getNumber("lat"), "lng" to deviceObj.getNumber("lon"))
-        };
+        val param: UTSJSONObject = MapShowCarLocationParam(deviceObj);
         if (numberEquals(this.mapType, 0)) {
             this.gdMapGdmapComponentPublicInstance?.showCarLocation?.invoke(param);
         } else if (numberEquals(this.mapType, 1)) {

@@ -46,6 +46,12 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java,
     return GenPagesIndexIndex(instance, renderer)
 })
 
+val GenPagesDeviceTraceDeviceTraceClass = CreateVueComponent(GenPagesDeviceTraceDeviceTrace::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDeviceTraceDeviceTrace.inheritAttrs, inject = GenPagesDeviceTraceDeviceTrace.inject as Map<String, Map<String, Any?>>, props = GenPagesDeviceTraceDeviceTrace.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesDeviceTraceDeviceTrace.propsNeedCastKeys, emits = GenPagesDeviceTraceDeviceTrace.emits, components = GenPagesDeviceTraceDeviceTrace.components, styles = GenPagesDeviceTraceDeviceTrace.styles)
+}, fun(instance, renderer): GenPagesDeviceTraceDeviceTrace {
+    return GenPagesDeviceTraceDeviceTrace(instance, renderer)
+})
+
 val GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmapClass = CreateVueComponent(GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inheritAttrs, inject = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inject as Map<String, Map<String, Any?>>, props = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.propsNeedCastKeys, emits = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.emits, components = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.components, styles = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
         return GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.setup(props as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap, ctx)
@@ -85,6 +91,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "首页")))
     __uniRoutes.push(UniPageRoute(path = "pages/webview/webview", component = GenPagesWebviewWebviewClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/device-trace/device-trace", component = GenPagesDeviceTraceDeviceTraceClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "实时追踪")))
 }
 
 fun defineAppConfig() {

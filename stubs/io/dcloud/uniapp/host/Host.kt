@@ -8,6 +8,8 @@ import android.app.Activity
 import android.content.Context
 import io.dcloud.uniapp.appframe.AppConfig
 import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.UniSliderChangeEvent
+import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
 import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -127,6 +129,12 @@ object Host {
 
     fun input(n: Int, text: String) {
         val v = node(n)
+        if (v.type == "slider") {
+            // A slider takes the value its drag ends on, as its change event.
+            invokeHandler(handler(v, "onChange"), UniSliderChangeEvent("change", UniSliderChangeEventDetail(text.trim().toInt())))
+            settle()
+            return
+        }
         val h = handler(v, "onInput") ?: throw IllegalArgumentException("node $n takes no input")
         invokeHandler(h, UniInputEvent("input", UniInputEventDetail(text)))
         settle()

@@ -1,0 +1,62 @@
+// Stand-in for the tmx-ui component library (x-image, x-tag, x-switch, x-picker-date) as the track
+// pages use them: each puts its props and slot into the page tree and emits the events the pages
+// listen to. Nothing is drawn.
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenUniModulesTmxUiComponentsXImageXImage(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? = el("x-image", utsMapOf("src" to s("src"), "onClick" to if (p("onClick") != null) fun(e: Any?) { emit("click", e) } else null), null)
+}
+
+open class GenUniModulesTmxUiComponentsXTagXTag(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? = el("x-tag", utsMapOf("onClick" to if (p("onClick") != null) fun(e: Any?) { emit("click", e) } else null), utsArrayOf(slot()))
+}
+
+/** A switch showing label[0] when on and label[1] when off; a tap turns it over. */
+open class GenUniModulesTmxUiComponentsXSwitchXSwitch(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? {
+        val on = p("modelValue") == true
+        @Suppress("UNCHECKED_CAST")
+        val label = (p("label") as? List<String>) ?: emptyList()
+        return el("x-switch", utsMapOf("checked" to on, "onClick" to fun() {
+            emit("update:modelValue", !on)
+            emit("change", !on)
+        }), label.getOrNull(if (on) 0 else 1))
+    }
+}
+
+/**
+ * A date-time picker shown by openShow(): the user types a time in the picker's format (for type
+ * minute "YYYY-MM-DD hh:mm") within the days start..end; it emits the value and closes.
+ */
+open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    private val shown = ref(false)
+    open fun openShow() { shown.value = true }
+
+    override fun `$render`(): Any? {
+        if (!shown.value) return createCommentVNode("x-picker-date", true)
+        val format = s("format") ?: "YYYY-MM-DD hh:mm:ss"
+        val pattern = Regex(Regex.escape(format).replace(Regex("YYYY|MM|DD|hh|mm|ss")) { "\\E\\d{" + it.value.length + "}\\Q" })
+        return el("x-picker-date", utsMapOf("format" to format, "value" to s("modelStr"), "onInput" to fun(e: UniInputEvent) {
+            val text = e.detail.value.trim()
+            val day = text.take(10)
+            if (!pattern.matches(text) || (s("start")?.let { day < it } == true) || (s("end")?.let { day > it } == true)) return
+            val full = if (text.length == 10) "$text 00:00:00" else text + ":00:00".takeLast(19 - text.length)
+            emit("update:modelValue", full)
+            emit("update:modelStr", text)
+            emit("confirm", full)
+            shown.value = false
+        }), utsArrayOf(el("x-button", utsMapOf("onClick" to fun() { shown.value = false; emit("cancel") }), "取消")))
+    }
+}
+
+val GenUniModulesTmxUiComponentsXImageXImageClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXImageXImage::class.java) { GenUniModulesTmxUiComponentsXImageXImage(it) }
+val GenUniModulesTmxUiComponentsXTagXTagClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXTagXTag::class.java) { GenUniModulesTmxUiComponentsXTagXTag(it) }
+val GenUniModulesTmxUiComponentsXSwitchXSwitchClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXSwitchXSwitch::class.java) { GenUniModulesTmxUiComponentsXSwitchXSwitch(it) }
+val GenUniModulesTmxUiComponentsXPickerDateXPickerDateClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXPickerDateXPickerDate::class.java) { GenUniModulesTmxUiComponentsXPickerDateXPickerDate(it) }
