@@ -9,10 +9,16 @@ open class Date {
 
     constructor()
     constructor(time: Number) { cal.timeInMillis = time.toLong() }
-    /** "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss" or "yyyy-MM-dd"; anything else is an invalid date (NaN). */
+    /**
+     * "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss", "yyyy-MM-dd" or toDateString's "Thu Dec 17 2026" (local
+     * midnight); anything else is an invalid date (NaN).
+     */
     constructor(text: String) {
         val m = Regex("^(\\d{4})[-/](\\d{1,2})[-/](\\d{1,2})(?:[ T](\\d{1,2}):(\\d{1,2})(?::(\\d{1,2}))?)?").find(text.trim())
-        if (m == null) cal.timeInMillis = Long.MIN_VALUE
+        val d = Regex("^[A-Za-z]{3} ([A-Za-z]{3}) (\\d{1,2}) (\\d{4})$").find(text.trim())
+        val month = d?.let { MONTHS.indexOf(it.groupValues[1]) } ?: -1
+        if (m == null && month >= 0) { cal.clear(); cal.set(d!!.groupValues[3].toInt(), month, d.groupValues[2].toInt()) }
+        else if (m == null) cal.timeInMillis = Long.MIN_VALUE
         else {
             val g = m.groupValues.map { it.toIntOrNull() ?: 0 }
             cal.clear(); cal.set(g[1], g[2] - 1, g[3], g[4], g[5], g[6])
@@ -36,9 +42,10 @@ open class Date {
         cal.set(Calendar.HOUR_OF_DAY, h.toInt()); m?.let { cal.set(Calendar.MINUTE, it.toInt()) }; s?.let { cal.set(Calendar.SECOND, it.toInt()) }; return getTime()
     }
     fun setTime(t: Number): Number { cal.timeInMillis = t.toLong(); return getTime() }
-    fun toDateString(): String = String.format("%ta %<tb %<td %<tY", cal)
+    fun toDateString(): String = String.format(java.util.Locale.US, "%ta %<tb %<td %<tY", cal)
 
     companion object {
+        private val MONTHS = listOf("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec")
         fun now(): Number = whole(System.currentTimeMillis().toDouble())
     }
 }

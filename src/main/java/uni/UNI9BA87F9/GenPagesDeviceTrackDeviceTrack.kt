@@ -1,5 +1,6 @@
 package uni.UNI9BA87F9
 
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfo as uni_getSystemInfo
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
@@ -37,12 +38,18 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Date
 import io.dcloud.uts.Map
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.div
+import io.dcloud.uts.minus
+import io.dcloud.uts.plus
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -54,11 +61,19 @@ import uts.sdk.modules.xyronXxpermissions.permission
 
 open class GenPagesDeviceTrackDeviceTrack : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
-        onResize(fun(_: OnResizeOptions) {}, __ins)
+        onPageScroll(fun(e: OnPageScrollOptions) {
+            xProvitae.scrollTop = e.scrollTop;
+        }, __ins)
+        onResize(fun(_: OnResizeOptions) {
+            `$emit`("onResize", fun() {})
+        }, __ins)
         onLoad(fun(_: OnLoadOptions) {}, __ins)
-        onPageHide(fun() {}, __ins)
-        onPageShow(fun() {}, __ins)
+        onPageHide(fun() {
+            `$emit`("onHide", fun() {})
+        }, __ins)
+        onPageShow(fun() {
+            `$emit`("onShow", fun() {})
+        }, __ins)
         onLoad(fun(event: OnLoadOptions) {
             val date = Date()
             this.pickerStartDate = this.formatDateYMD(Date(date.getFullYear(), 0, 1, 0, 0, 0))
@@ -66,7 +81,9 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             this.navTitle = getState().curDeviceInfo.deviceName
             this.curDeviceName = getState().curDeviceInfo.deviceName
             this.requestPermissionLocation()
-            uni_getSystemInfo(GetSystemInfoOptions(success = fun(_: GetSystemInfoResult) {
+            uni_getSystemInfo(GetSystemInfoOptions(success = fun(systemInfo: GetSystemInfoResult) {
+                systemInfo.windowHeight;
+                systemInfo.windowWidth;
             }
             ))
         }
@@ -91,7 +108,9 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             this.showOptionTimeDialog()
         }
         , __ins)
-        onPageHide(fun() {}, __ins)
+        onPageHide(fun() {
+            console.log("onHide");
+        }, __ins)
         this.`$watch`(fun(): Any? {
             return this.sNewVal
         }
@@ -437,11 +456,11 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
                                         ))
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "flex-row-center-center btn-box MB10"), utsArrayOf(
-                                        createVNode(_component_x_button, utsMapOf("text" to "取消", "size" to "small", "color" to "#535455", "on-click" to _ctx.backMenu), null, 8, utsArrayOf(
-                                            "on-click"
+                                        createVNode(_component_x_button, utsMapOf("text" to "取消", "size" to "small", "color" to "#535455", "onClick" to _ctx.backMenu), null, 8, utsArrayOf(
+                                            "onClick"
                                         )),
-                                        createVNode(_component_x_button, utsMapOf("text" to "确定", "size" to "small", "color" to "#FFFFFF", "bg-color" to "#4E6BB9", "on-click" to _ctx.confirmCustom), null, 8, utsArrayOf(
-                                            "on-click"
+                                        createVNode(_component_x_button, utsMapOf("text" to "确定", "size" to "small", "color" to "#FFFFFF", "bg-color" to "#4E6BB9", "onClick" to _ctx.confirmCustom), null, 8, utsArrayOf(
+                                            "onClick"
                                         ))
                                     ))
                                 )
@@ -539,7 +558,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
         permission(utsArrayOf(
             "android.permission.ACCESS_COARSE_LOCATION"
         ), true, fun(_, denied, quick){
-            if (quick) {
+            if (quick.length > 0) {
                 console.log("定位权限已被拒绝,且不再提示 ", denied)
             }
         }
@@ -674,7 +693,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
     open var getDeviceRunTrack = ::gen_getDeviceRunTrack_fn
     open fun gen_getDeviceRunTrack_fn() {
         uni_showLoading(ShowLoadingOptions(title = "获取轨迹...", mask = true))
-        GetDeviceRun(getState().curDeviceInfo.equipmentNo, this.selectedStartTime, this.selectedEndTime).then(fun(res: Any){
+        getDeviceRun(getState().curDeviceInfo.equipmentNo, this.selectedStartTime, this.selectedEndTime).then(fun(res: Any){
             uni_hideLoading()
             val result = res as UTSJSONObject
             if (numberEquals(result.getNumber("code"), 200)) {
@@ -685,6 +704,10 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
                 }
                 this.globalRunList = runList
                 this.showBottomPanel = true
+                if (!numberEquals(this.bdRunStatus, 0)) {
+                    this.bdRunStatus = 3
+                }
+                this.mapTrackPause()
                 this.isRunning = false
                 this.sliderValue = 0
                 this.sliderMaxValue = runList.length - 1
@@ -692,6 +715,8 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             }
         }
         ).`catch`(fun(e){
+            uni_hideLoading()
+            console.log(e)
         }
         )
     }
@@ -701,7 +726,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             return
         }
         uni_showLoading(ShowLoadingOptions(title = "获取停靠点...", mask = true))
-        GetDeviceRunStop(getState().curDeviceInfo.equipmentNo, this.selectedStartTime, this.selectedEndTime).then(fun(res: Any){
+        getDeviceRunStop(getState().curDeviceInfo.equipmentNo, this.selectedStartTime, this.selectedEndTime).then(fun(res: Any){
             uni_hideLoading()
             val result = res as UTSJSONObject
             if (numberEquals(result.getNumber("code"), 200)) {
@@ -714,12 +739,14 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             }
         }
         ).`catch`(fun(e){
+            uni_hideLoading()
+            console.log(e)
         }
         )
     }
     open var getDeviceRunTotalLc = ::gen_getDeviceRunTotalLc_fn
     open fun gen_getDeviceRunTotalLc_fn() {
-        GetDeviceRunLc(getState().curDeviceInfo.equipmentNo, this.selectedStartTime, this.selectedEndTime).then(fun(res: Any){
+        getDeviceRunLc(getState().curDeviceInfo.equipmentNo, this.selectedStartTime, this.selectedEndTime).then(fun(res: Any){
             val result = res as UTSJSONObject
             if (numberEquals(result.getNumber("code"), 200)) {
                 val dataList = result.getArray<UTSJSONObject>("data")
@@ -735,6 +762,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             }
         }
         ).`catch`(fun(e){
+            console.log(e)
         }
         )
     }
@@ -773,21 +801,15 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             this.mapTrackPause()
         }
         this.isRunning = !this.isRunning
-        this.isRunEnd = !this.isRunEnd
+        this.isRunEnd = false
     }
     open var mapDrawTrack = ::gen_mapDrawTrack_fn
     open fun gen_mapDrawTrack_fn(runList: UTSArray<UTSJSONObject>) {
         if (numberEquals(this.mapType, 0)) {
-            val translation = object : UTSJSONObject() {
-                var trackList = runList
-                var curDotIcon = this@GenPagesDeviceTrackDeviceTrack.curDeviceIcon
-            }
+            val translation = GenPagesDeviceTrackDeviceTrackDrawTrackParam1(runList, this)
             this.gdMapGdmapComponentPublicInstance?.drawTrack?.invoke(translation)
         } else if (numberEquals(this.mapType, 1)) {
-            val translation = object : UTSJSONObject() {
-                var trackList = runList
-                var curDotIcon = this@GenPagesDeviceTrackDeviceTrack.curDeviceIcon
-            }
+            val translation = GenPagesDeviceTrackDeviceTrackDrawTrackParam2(runList, this)
             this.bdMapGdmapComponentPublicInstance?.drawTrack?.invoke(translation)
         }
     }
@@ -804,19 +826,11 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
         // bdRunStatus: 0 idle, 1 playing, 2 paused, 3 restart from the slider position
         val rate = speedRate
         if (numberEquals(this.mapType, 0)) {
-            val translation = object : UTSJSONObject() {
-                var startIndex = current
-                var speedRate = rate
-                var curDotIcon = this@GenPagesDeviceTrackDeviceTrack.curDeviceIcon
-            }
+            val translation = TrackMoveParam1(current, rate, this)
             this.gdMapGdmapComponentPublicInstance?.trackMove?.invoke(translation)
         } else if (numberEquals(this.mapType, 1)) {
             if (numberEquals(this.bdRunStatus, 0) || numberEquals(this.bdRunStatus, 3)) {
-                val translation = object : UTSJSONObject() {
-                    var startIndex = current
-                    var speedRate = rate
-                    var curDotIcon = this@GenPagesDeviceTrackDeviceTrack.curDeviceIcon
-                }
+                val translation = TrackMoveParam2(current, rate, this)
                 this.bdMapGdmapComponentPublicInstance?.trackMove?.invoke(translation)
                 this.bdRunStatus = 1
             } else if (numberEquals(this.bdRunStatus, 2)) {
@@ -886,7 +900,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
         val longitude = detail.getNumber("longitude")
         val latitude = detail.getNumber("latitude")
         val totalLength = this.globalRunList.length
-        this.sliderValue = detail.getNumber("passPathIndex", 0)
+        this.sliderValue = Math.min(detail.getNumber("current", 0).toInt(), this.globalRunList.length - 1)
         val curDot = this.globalRunList[this.sliderValue] as UTSJSONObject
         this.curDotSpeed = (curDot.getNumber("speed", 0) / 10).toInt()
         this.curDotLocationTime = curDot.getString("deviceTime", "")
@@ -903,7 +917,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
         val longitude = detail.getNumber("longitude")
         val latitude = detail.getNumber("latitude")
         val totalLength = this.globalRunList.length
-        this.sliderValue = detail.getNumber("passPathIndex", 0)
+        this.sliderValue = Math.min(detail.getNumber("current", 0).toInt(), this.globalRunList.length - 1)
         val curDot = this.globalRunList[this.sliderValue] as UTSJSONObject
         this.curDotSpeed = (curDot.getNumber("speed", 0) / 10).toInt()
         this.curDotLocationTime = curDot.getString("deviceTime", "")
@@ -916,6 +930,9 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             if (numberEquals(this.mapType, 1)) {
                 this.bdRunStatus = 3
             }
+            this.mapTrackPause()
+        } else if (numberEquals(this.bdRunStatus, 2)) {
+            this.bdRunStatus = 3
             this.mapTrackPause()
         }
         this.sliderValue = value
@@ -953,33 +970,9 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
             }
             this.mapTrackMove(this.sliderValue, speedRate)
         } else {
-            if (numberEquals(this.mapType, 1)) {
-                if (this.oMoveSpeedText == this.moveSpeedText) {
-                    val runStatus = this.bdRunStatus
-                    val speedRate = if (this.moveSpeedText == "慢") {
-                        1
-                    } else if (this.moveSpeedText == "中") {
-                        2
-                    } else if (this.moveSpeedText == "快") {
-                        3
-                    } else {
-                        1
-                    }
-                    this.mapTrackMove(this.sliderValue, speedRate)
-                } else {
-                    val runStatus = this.bdRunStatus
-                    this.mapTrackPause()
-                    val speedRate = if (this.moveSpeedText == "慢") {
-                        1
-                    } else if (this.moveSpeedText == "中") {
-                        2
-                    } else if (this.moveSpeedText == "快") {
-                        3
-                    } else {
-                        1
-                    }
-                    this.mapTrackMove(this.sliderValue, speedRate)
-                }
+            if (numberEquals(this.bdRunStatus, 2)) {
+                this.bdRunStatus = 3
+                this.mapTrackPause()
             }
         }
     }
@@ -987,6 +980,10 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
     open fun gen_switchChange_fn(status: Boolean) {
         console.log("switchChange status", status)
         console.log("switchChange showStopDot", this.showStopDot)
+        if (this.globalRunList.length > 0) {
+            this.mapAddStopDots(UTSArray<UTSJSONObject>())
+            this.getDeviceRunStopDot()
+        }
     }
     open var handleStartTrack = ::gen_handleStartTrack_fn
     open fun gen_handleStartTrack_fn() {

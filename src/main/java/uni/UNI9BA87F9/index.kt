@@ -52,6 +52,12 @@ val GenPagesDeviceTraceDeviceTraceClass = CreateVueComponent(GenPagesDeviceTrace
     return GenPagesDeviceTraceDeviceTrace(instance, renderer)
 })
 
+val GenPagesDeviceTrackDeviceTrackClass = CreateVueComponent(GenPagesDeviceTrackDeviceTrack::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDeviceTrackDeviceTrack.inheritAttrs, inject = GenPagesDeviceTrackDeviceTrack.inject as Map<String, Map<String, Any?>>, props = GenPagesDeviceTrackDeviceTrack.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesDeviceTrackDeviceTrack.propsNeedCastKeys, emits = GenPagesDeviceTrackDeviceTrack.emits, components = GenPagesDeviceTrackDeviceTrack.components, styles = GenPagesDeviceTrackDeviceTrack.styles)
+}, fun(instance, renderer): GenPagesDeviceTrackDeviceTrack {
+    return GenPagesDeviceTrackDeviceTrack(instance, renderer)
+})
+
 val GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmapClass = CreateVueComponent(GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inheritAttrs, inject = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inject as Map<String, Map<String, Any?>>, props = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.propsNeedCastKeys, emits = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.emits, components = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.components, styles = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
         return GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.setup(props as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap, ctx)
@@ -92,6 +98,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "首页")))
     __uniRoutes.push(UniPageRoute(path = "pages/webview/webview", component = GenPagesWebviewWebviewClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/device-trace/device-trace", component = GenPagesDeviceTraceDeviceTraceClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "实时追踪")))
+    __uniRoutes.push(UniPageRoute(path = "pages/device-track/device-track", component = GenPagesDeviceTrackDeviceTrackClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {

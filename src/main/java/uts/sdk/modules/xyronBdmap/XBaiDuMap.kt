@@ -79,6 +79,8 @@ class XBaiDuMap{
     var polylineList:UTSArray<LatLng> = UTSArray()  // 当前移动点集合
 
     var callbackIntervalId:Number = 0
+    var stopDots: UTSArray<*> = UTSArray<Any>()  // 显示中的停靠点
+    var stopDotMarkers: UTSArray<Marker> = UTSArray()
 
     var zoomLevel = 4f
     fun bindView(){
@@ -275,7 +277,12 @@ class XBaiDuMap{
         }
         // runList is replaced even when empty.
         runList = trackPointsArr
+        mBaiduMap?.clear()
+        addStopDots(stopDots)
         if(runList.length > 0) {
+            addPolylineInPlayGround()
+            addStartDotMarker(runList[0])
+            addEndDotMarker(runList[runList.length - 1])
             val startPoint = runList[0]
             this@XBaiDuMap.initMoveMarker(deviceIcon)
             this@XBaiDuMap.smoothMarkerOptions?.position(startPoint)
@@ -310,6 +317,7 @@ class XBaiDuMap{
             .position(dot)
             .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker_stop_dot))
         val m = mBaiduMap?.addOverlay(option) as Marker
+        stopDotMarkers.push(m)
     }
     fun drawPolyline(polyLineList: UTSArray<LatLng>) {
         // A line needs at least two points, so fewer return without drawing.
@@ -456,6 +464,12 @@ class XBaiDuMap{
 
     fun addStopDots(dots: UTSArray<*>) {
         console.log("addStopDots")
+        // The given dots replace the ones shown.
+        for (m in stopDotMarkers) {
+            m.remove()
+        }
+        stopDotMarkers = UTSArray()
+        stopDots = dots
         var stopPointsArr:UTSArray<LatLng> = UTSArray()
         for(item in dots) {
             val dot = item as UTSJSONObject

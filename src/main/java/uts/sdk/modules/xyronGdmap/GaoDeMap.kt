@@ -33,6 +33,7 @@ import io.dcloud.uts.clearInterval
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.div
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.setInterval
@@ -56,6 +57,8 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
     open var percentIndex: Number = 0;
     open var intervalId: Number = 0; // 轨迹播放轮询ID
     open var callbackIntervalId: Number = 0; // 轨迹播放虚拟点轮询ID
+    open var stopDots: UTSArray<*> = UTSArray<Any>(); // 显示中的停靠点
+    open var stopDotMarkers: UTSArray<Marker> = UTSArray();
     init {
         this.bindView();
     }
@@ -231,7 +234,14 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         // The parsed path replaces runList even when it is empty, and trackMove later reads it by
         // index. Points with missing coordinates become 0,0.
         this.runList = path;
+        if (this.aMap != null) {
+            this.aMap!!.clear(true);
+        }
+        this.addStopDots(this.stopDots);
         if (this.runList.length > 0) {
+            this.addPolylineInPlayGround(this.runList);
+            this.addStartDotMarker(this.runList[0]);
+            this.addEndDotMarker(this.runList[this.runList.length - 1]);
             val lastLocation = this.runList[0];
             // Each call adds a new moving marker. The camera then zooms to level 15 centred on the
             // first point.
@@ -273,7 +283,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         options.snippet("停留点");
         options.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(this.`$element`.getAndroidActivity()!!.getResources(), R.drawable.ic_marker_stop_dot_gd)));
         if (this.aMap != null) {
-            this.aMap!!.addMarker(options);
+            this.stopDotMarkers.push(this.aMap!!.addMarker(options));
         }
     }
     open fun trackMove(param: UTSJSONObject) {
@@ -389,6 +399,24 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         }
         if ( this.movingOverlay != null ) {
             this.movingOverlay!!.setPoints(curRun as List<LatLng>)
+        }
+        if ( this.movingOverlay != null ) {
+            // Each step reports the index of the point reached in runList; the last one ends the move.
+            val overlay = this.movingOverlay!!
+            overlay.setMoveListener(object : MovingPointOverlay.MoveListener {
+                override fun move(distance: Double) {
+                    val position = overlay.getObject().getPosition()
+                    val detail = object : UTSJSONObject() {
+                        var current = currentIndex + overlay.getIndex()
+                        var latitude = position?.latitude
+                        var longitude = position?.longitude
+                    }
+                    this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMove", detail) as UniEvent)
+                    if (distance <= 0) {
+                        this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMoveEnd", UTSJSONObject()) as UniEvent)
+                    }
+                }
+            })
         }
         if ( this.movingOverlay != null ) {
             this.movingOverlay!!.startSmoothMove();
@@ -532,6 +560,12 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         }
     }
     open fun addStopDots(dots: UTSArray<*>) {
+        // The given dots replace the ones shown.
+        for (m in this.stopDotMarkers) {
+            m.remove();
+        }
+        this.stopDotMarkers = UTSArray();
+        this.stopDots = dots;
         var startPoint = UTSArray<Any>();
         for (item in dots) {
             val localDetail = item as UTSJSONObject;
