@@ -18,7 +18,7 @@ open class FuiDropdownMenuOptionParam(_label: String? = null, _value: Any? = nul
     open var id: Number = (_value as? Number) ?: (_value?.toString()?.toIntOrNull() ?: 0)
 }
 
-/** The dropdown: hidden until show() runs; an option emits click with itself, then it closes. */
+/** The dropdown: its options hidden until show() runs; an option emits click with itself, then it closes. */
 open class GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(ins: ComponentInternalInstance) : TmxStandIn(ins) {
     private val open = ref(false)
 
@@ -30,8 +30,10 @@ open class GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(ins:
         emit("close", type)
     }
 
+    /** The default slot (the row that opens the menu) always shows; the options only while open. */
     override fun `$render`(): Any? {
-        if (!open.value) return createCommentVNode("fui-dropdown-menu", true)
+        val trigger = if (`$slots`["default"] != null) slot() else null
+        if (!open.value) return trigger ?: createCommentVNode("fui-dropdown-menu", true)
         @Suppress("UNCHECKED_CAST")
         val menus = (p("menus") as? List<FuiDropdownMenuOptionParam>) ?: emptyList()
         val items = UTSArray<Any?>()
@@ -40,6 +42,7 @@ open class GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(ins:
             else el("fui-dropdown-item", utsMapOf("onClick" to fun() { emit("click", m); close(1) }), m.text))
         }
         items.add(el("x-button", utsMapOf("onClick" to fun() { close(0) }), "取消"))
+        if (trigger != null) items.add(0, trigger)
         return el("fui-dropdown-menu", null, items)
     }
 }

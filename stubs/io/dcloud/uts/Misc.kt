@@ -45,6 +45,8 @@ private fun isIntegral(n: Number) = n is Int || n is Long || n is Short || n is 
 internal fun whole(d: Double): Number =
     if (d == kotlin.math.floor(d) && !d.isInfinite() && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE) d.toInt() else d
 
+/** A number joined to a string gives the string, as in JS (1 + "px" is "1px"). */
+operator fun Number.plus(o: String): String = display(this) + o
 operator fun Number.plus(o: Number): Number =
     if (isIntegral(this) && isIntegral(o)) whole(this.toLong().toDouble() + o.toLong()) else this.toDouble() + o.toDouble()
 operator fun Number.minus(o: Number): Number =

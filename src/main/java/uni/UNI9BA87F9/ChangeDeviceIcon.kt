@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.Ref
 
-internal class ChangeDeviceIcon(private val selectedIcon: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>) : (newVal: Number) -> Unit {
+internal class ChangeDeviceIcon(private val selectedIcon: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>) : (Number) -> Unit {
     override fun invoke(newVal: Number) {
         var selectedIcon = selectedIcon
         run {

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Rejection handler: failures are only logged, and page state stays unchanged.
  */
-internal object DeviceDetailErrorLogger: ((p1: Any?) -> Unit) {
+internal object DeviceDetailErrorLogger: ((Any?) -> Unit) {
     override operator fun invoke(value: Any?) {
         console.log(value);
     }

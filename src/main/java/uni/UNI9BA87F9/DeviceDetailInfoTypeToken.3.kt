@@ -10,6 +10,9 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.gson.reflect.TypeToken
 
+/**
+ * Subclassing TypeToken keeps the generic DeviceDetailInfo type available for Gson at runtime.
+ */
 class DeviceDetailInfoTypeToken : TypeToken<DeviceDetailInfo>()
 
 fun parseDeviceList(res: UTSJSONObject): Unit {

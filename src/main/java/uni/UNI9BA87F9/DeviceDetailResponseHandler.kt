@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Fills the page's shared state from a device-detail response. The refs are shared with the
  * callbacks that render and edit the page.
  */
-internal class DeviceDetailResponseHandler(private val deviceNameHint: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val info: Ref.ObjectRef<UTSJSONObject>): ((res: Any) -> Unit) {
+internal class DeviceDetailResponseHandler(private val deviceNameHint: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val info: Ref.ObjectRef<UTSJSONObject>): ((Any) -> Unit) {
     override operator fun invoke(res: Any) {
         val response = res as UTSJSONObject;
         // Any other status code leaves the hint and info untouched and logs nothing.

@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
 /**
  * Renders one icon choice per item. The key is the label, so labels must be unique in the list.
  */
-internal class DeviceIconItemRenderer(private val info: Ref.ObjectRef<UTSJSONObject>, private val imageComponent: Any, private val changeDeviceIcon: KFunction<Unit>): ((item: CarMarkInfo, key: Number, index: Number, _cached: Any?) -> Any?) {
+internal class DeviceIconItemRenderer(private val info: Ref.ObjectRef<UTSJSONObject>, private val imageComponent: Any, private val changeDeviceIcon: KFunction<Unit>): ((CarMarkInfo, Number, Number, Any?) -> Any?) {
     override operator fun invoke(item: CarMarkInfo, key: Number, index: Number, _cached: Any?): Any? {
         // A numeric match with info's deviceIcon selects the highlighted class. Patch flag 10
         // marks class and props as dynamic, and onClick is the only listed prop.

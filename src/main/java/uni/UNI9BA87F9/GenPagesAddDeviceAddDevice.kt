@@ -50,14 +50,14 @@ open class GenPagesAddDeviceAddDevice : Page {
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE")
         var setup = fun(__props: GenPagesAddDeviceAddDevice): Any {
-            // All page state and rendering come from PageSetup.
-            return PageSetup(__props)
+            // All page state and rendering come from GenPagesAddDeviceAddDeviceSetup.
+            return GenPagesAddDeviceAddDeviceSetup(__props)
         }
         
         /**
          * Built once on first access and reused afterwards.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { PageStyles() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesAddDeviceAddDeviceStyles() }
         /**
          * Rebuilt on every read. Each class maps to the ancestor selector it applies under, so
          * "device-icon-item" styles only apply inside ".page-container .list-box". The selected

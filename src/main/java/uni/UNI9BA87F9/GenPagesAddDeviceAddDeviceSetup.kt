@@ -1,15 +1,11 @@
 package uni.UNI9BA87F9
 
 import io.dcloud.uniapp.framework.onReady
-import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.createElementVNode as _cE
-import io.dcloud.uniapp.vue.createVNode as _cV
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.watch
-import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
@@ -18,19 +14,20 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import kotlin.jvm.internal.Ref.ObjectRef
 
 internal object GenPagesAddDeviceAddDeviceSetup {
     operator fun invoke(__props: GenPagesAddDeviceAddDevice): Any {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesAddDeviceAddDevice
         val _cache = __ins.renderCache
-        val curClient = computed(fun(): ITreeNode {
-            // Throws when CurClient holds null, and the render function reads this value for
-            // "sale_flag".
-            return CurClient.value!!
+        val curClient = ObjectRef<io.dcloud.uniapp.vue.ComputedRefImpl<ITreeNode>>()
+        curClient.element = computed(fun(): ITreeNode {
+            // Throws when CurClient holds null; the client row and ClientInfoSync read this value.
+            return CurClient()!!
         })
         val _this = getCurrentInstance()!!.proxy!!
-        val formRef = ref<Any?>(null)
+        val formRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null)
         // The device number must be a non-empty string
         val validEquipmentNo = fun(value: Any?): Boolean {
             return value is String && value.length > 0
@@ -50,12 +47,11 @@ internal object GenPagesAddDeviceAddDeviceSetup {
         watch(deviceType, fun(kVal: String) {
             console.log("deviceType:", kVal, deviceInfo.value)
         })
-        val submitData = fun(res: FORM_SUBMIT_RESULT) {
-            console.log(res, deviceInfo.value)
-        }
+        // Shows the first broken rule, else posts the form to addDevice.
+        val submitData = SubmitData(deviceInfo)
         val fdmOptions = ref(utsArrayOf<FuiDropdownMenuOptionParam>())
         fun getDeivceModels() {
-            deviceModelDic().then(fun(res: Any) {
+            DeviceModelDic().then(fun(res: Any) {
                 val result = res as UTSJSONObject
                 // Options are filled only on code 200. Any other code, or a rejected request,
                 // leaves the dropdown empty without notice.
@@ -75,9 +71,14 @@ internal object GenPagesAddDeviceAddDeviceSetup {
         val text = ref("请选择设备型号")
         val show = ref(false)
         val curIcon = ref<Number>(0)
+        // "1", "3" or "5" years; StopWatch copies it into deviceInfo as a number.
+        val serviceTime = ref("")
+        watch(serviceTime, StopWatch(deviceInfo))
         fun changeDeviceIcon(icon: Number) {
             console.log("changeDeviceIcon:", icon)
             curIcon.value = icon
+            // The chosen icon is what the submit sends.
+            deviceInfo.value.deviceIcon = icon
         }
         fun filterTap() {
             // The dropdown rendered with ref "ddmRange" must be mounted before this runs, or the
@@ -98,69 +99,9 @@ internal object GenPagesAddDeviceAddDeviceSetup {
             deviceInfo.value.model = parseInt(item.value!!)
             rangeClose()
         }
-        onReady(fun() {
-            // The request is async, so the seek below runs before any options arrive. The options
-            // are appended once per page, because a second call would duplicate them.
-            getDeivceModels()
-            // This pre-fills the ID, and the input below can still overwrite it.
-            deviceInfo.value.equipment_no = BLEModel.getOBD2EquipmentSeek()
-        }
-        )
-        return fun(): Any? {
-            val _component_fui_dropdown_menu = resolveComponent("fui-dropdown-menu")
-            val _component_m_form_item = resolveComponent("m-form-item")
-            val _component_m_form = resolveComponent("m-form")
-            return _cE("scroll-view", null, utsArrayOf(
-                _cV(_component_m_form, utsMapOf("ref_key" to "formRef", "ref" to formRef, "onSubmit" to submitData), utsMapOf(
-                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            _cV(_component_m_form_item, utsMapOf("label" to "型号", "rules" to modelRules.value, "value" to deviceInfo.value.model, "sale_flag" to curClient.value), utsMapOf(
-                                "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        _cE("text", utsMapOf("onClick" to ::filterTap), text.value),
-                                        _cV(_component_fui_dropdown_menu, utsMapOf("ref" to "ddmRange", "options" to fdmOptions.value, "show" to show.value, "onClick" to ::rangeItemClick, "onClose" to ::rangeClose))
-                                    )
-                                }),
-                                "_" to 1
-                            )),
-                            _cV(_component_m_form_item, utsMapOf("label" to "ID", "rules" to noRules.value, "value" to deviceInfo.value.equipment_no), utsMapOf(
-                                "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        _cE("input", utsMapOf("value" to deviceInfo.value.equipment_no, "type" to "text", "placeholder" to "输入设备ID", "onInput" to fun(e: UniInputEvent) {
-                                            // Each keystroke writes straight into deviceInfo,
-                                            // which the form item also reads as its value.
-                                            deviceInfo.value.equipment_no = e.detail.value
-                                        }))
-                                    )
-                                }),
-                                "_" to 1
-                            )),
-                            _cV(_component_m_form_item, utsMapOf("label" to "费用", "rules" to timeRules.value, "value" to deviceInfo.value.service_price), utsMapOf(
-                                "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        _cE("input", utsMapOf("value" to deviceInfo.value.service_price, "type" to "text", "placeholder" to "输入费用", "onInput" to fun(e: UniInputEvent) {
-                                            deviceInfo.value.service_price = e.detail.value
-                                        }))
-                                    )
-                                }),
-                                "_" to 1
-                            )),
-                            _cE("view", null, utsArrayOf(
-                                _cE("text", utsMapOf("style" to utsMapOf("opacity" to (if (numberEquals(curIcon.value, 0)) 1 else 0.5)), "onClick" to fun() {
-                                    deviceType.value = "0"
-                                    changeDeviceIcon(0)
-                                }), "-共享"),
-                                _cE("text", utsMapOf("style" to utsMapOf("opacity" to (if (numberEquals(curIcon.value, 1)) 1 else 0.5)), "onClick" to fun() {
-                                    deviceType.value = "1"
-                                    changeDeviceIcon(1)
-                                }), "-脉冲升级")
-                            )),
-                            _cE("button", utsMapOf("form-type" to "submit"), "保存")
-                        )
-                    }),
-                    "_" to 1
-                ))
-            ))
-        }
+        // Loads the models and copies the current client into deviceInfo once the page is ready.
+        onReady(ClientInfoSync(::getDeivceModels, deviceInfo, curClient))
+        @Suppress("UNCHECKED_CAST")
+        return AddDeviceFormSlot(formRef as Ref<GenUniModulesTmxUiComponentsXFormXForm>, submitData, deviceInfo, noRules, modelRules, timeRules, curClient, fdmOptions, ::rangeItemClick, ::rangeClose, ::filterTap, show, text, serviceTime, curIcon, ::changeDeviceIcon)
     }
 }

@@ -26,7 +26,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
-import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.toDisplayString
@@ -123,19 +122,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
             }
             return "扬声器";
         }
-        ), "deviceList" to computed(fun(): UTSArray<UTSJSONObject> {
-            return getStorageSync(DEVICE_LIST) as UTSArray<UTSJSONObject>;
-        }
-        ), "curUserIdStr" to computed(fun(): String {
-            return getStorageSync(USER_ID) as String;
-        }
-        ), "curDeviceEquipmentNo" to computed(fun(): String {
-            return getStorageSync(LAST_SELECT_DEVICE_EQUIPMENT_NO) as String;
-        }
-        ), "curDevice" to computed(fun(): DeviceDetailInfo {
-            return getStorageSync(CUR_DEVICE) as DeviceDetailInfo;
-        }
-        ));
+        ), "deviceList" to computed(DataDeviceList), "curUserIdStr" to computed(DataCurUserId), "curDeviceEquipmentNo" to computed(DataCurDeviceEquipmentNo), "curDevice" to computed(DataCurDeviceInfo));
     }
     open var setTitleBarName = ::gen_setTitleBarName_fn
     open fun gen_setTitleBarName_fn() {
@@ -200,7 +187,9 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
                 val deviceObj = JSON.parseObject(JSON.stringify(this.curDevice));
                 console.log("deviceObj", deviceObj);
                 deviceObj?.let(fun(it){
-                    this.gdMapGdmapComponentPublicInstance?.showCarLocation?.invoke(it);
+                    // The map moves only a marker it holds, and reads the device as deviceInfo.
+                    this.gdMapGdmapComponentPublicInstance?.addMarkers?.invoke(this.deviceList);
+                    this.gdMapGdmapComponentPublicInstance?.showCarLocation?.invoke(MapShowCarLocationParam(it));
                 }
                 );
             }
@@ -212,7 +201,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
     override fun `$render`(): Any? {
         this.`$`.renderCache;
         val _component_xyron_gdmap = resolveEasyComponent("xyron-gdmap", GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmapClass);
-        val _component_bd_map_view = resolveComponent("bd-map-view");
+        val _component_bd_map_view = resolveEasyComponent("xyron-bdmap", GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmapClass);
         val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass);
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass);
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);
@@ -347,14 +336,14 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf(
             
         )
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
             normalizeCssStyles(utsArrayOf(
                 styles0
             ), utsArrayOf(
                 GenApp.styles
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf(
                     "page-container" to padStyleMapOf(utsMapOf("height" to "100%", "position" to "relative")),

@@ -16,12 +16,12 @@ class ModifySimBox (private val fuiText: Any, private val fuiInput: Any, private
      * refs each time instead of being fixed once.
      */
     override fun invoke(): UTSArray<Any> {
-        // The input reads its value from newSIM and writes back through SimValueUpdater on the
+        // The input reads its value from newSIM and writes back through NewSimUpdater on the
         // same holder, so what the user types shows on the next render.
         return utsArrayOf(createElementVNode("view", utsMapOf("class" to "modify-info-box"), utsArrayOf(
             createVNode(fuiText, utsMapOf("text" to "修改SIM")),
             // patch flag 8: only the listed props are dynamic
-            createVNode(fuiInput, utsMapOf("placeholder" to unref(simHint.element), "size" to 32, "modelValue" to unref(newSIM.element), "onUpdate:modelValue" to SimValueUpdater(newSIM)), null, 8, utsArrayOf(
+            createVNode(fuiInput, utsMapOf("placeholder" to unref(simHint.element), "size" to 32, "modelValue" to unref(newSIM.element), "onUpdate:modelValue" to NewSimUpdater(newSIM)), null, 8, utsArrayOf(
                 "placeholder",
                 "modelValue"
             )),

@@ -34,7 +34,7 @@ class RangeDropdownSlot(
         // Flag 8 with the "menus" list means only menus is re-diffed on update. The other props
         // are treated as fixed.
         return utsArrayOf(
-            if (unref(menus).length > 0) createVNode(fuiDropdownMenu, utsMapOf("key" to 0, "maxHeight" to 400, "min-width" to 160, "size" to 40, "selectedColor" to "#4E6BB9", "menus" to unref(menus), "onOnclick" to rangeItemClick, "onClose" to rangeClose, "direction" to "down", "isCheckbox" to false, "splitLine" to true, "radius" to 4, "padding" to "4 16", "maskBackground" to "#A1000000", "background" to "#eee", "ref" to "ddmRange"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+            if (unref(menus).length > 0) createVNode(fuiDropdownMenu, utsMapOf("key" to 0, "maxHeight" to 400, "min-width" to 160, "size" to 40, "selectedColor" to "#4E6BB9", "menus" to unref(menus), "onClick" to rangeItemClick, "onClose" to rangeClose, "direction" to "down", "isCheckbox" to false, "splitLine" to true, "radius" to 4, "padding" to "4 16", "maskBackground" to "#A1000000", "background" to "#eee", "ref" to "ddmRange"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The trigger row. Tapping it calls filterTap, and the icon turns while rangeShow
                 // is true.
                 return utsArrayOf(

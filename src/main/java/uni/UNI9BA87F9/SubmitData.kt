@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class SubmitData(private val reqData: Ref<DEVICE_INFO>) : (evt: FORM_SUBMIT_RESULT) -> Unit {
+internal class SubmitData(private val reqData: Ref<DEVICE_INFO>) : (FORM_SUBMIT_RESULT) -> Unit {
     override fun invoke(evt: FORM_SUBMIT_RESULT) {
         console.log(evt)
         var reqData = reqData

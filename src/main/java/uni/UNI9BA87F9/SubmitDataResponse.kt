@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object SubmitDataResponse : (res: Any?) -> Unit {
+internal object SubmitDataResponse : (Any?) -> Unit {
     override fun invoke(res: Any?) {
         var res = res as UTSJSONObject
         // Any code other than 200 gives no toast and no navigation.

@@ -1,6 +1,6 @@
 package uni.UNI9BA87F9
 
-internal object ValidEquipmentNo : (rulesValue: Any?) -> Boolean {
+internal object ValidEquipmentNo : (Any?) -> Boolean {
     override fun invoke(rulesValue: Any?): Boolean {
         // Any non-empty string passes, including whitespace; a non-String value makes the cast
         // throw.

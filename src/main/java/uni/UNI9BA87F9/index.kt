@@ -46,6 +46,34 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java,
     return GenPagesIndexIndex(instance, renderer)
 })
 
+val GenPagesDeviceDetailDeviceDetailClass = CreateVueComponent(GenPagesDeviceDetailDeviceDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDeviceDetailDeviceDetail.inheritAttrs, inject = GenPagesDeviceDetailDeviceDetail.inject, props = GenPagesDeviceDetailDeviceDetail.props, propsNeedCastKeys = GenPagesDeviceDetailDeviceDetail.propsNeedCastKeys, emits = GenPagesDeviceDetailDeviceDetail.emits, components = GenPagesDeviceDetailDeviceDetail.components, styles = GenPagesDeviceDetailDeviceDetail.styles, setup = fun(props: ComponentPublicInstance, _: SetupContext): Any? {
+        return GenPagesDeviceDetailDeviceDetail.setup(props as GenPagesDeviceDetailDeviceDetail)
+    })
+}, fun(instance, renderer): GenPagesDeviceDetailDeviceDetail {
+    return GenPagesDeviceDetailDeviceDetail(instance, renderer ?: "")
+})
+
+val GenPagesAddDeviceAddDeviceClass = CreateVueComponent(GenPagesAddDeviceAddDevice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAddDeviceAddDevice.inheritAttrs, inject = GenPagesAddDeviceAddDevice.inject as Map<String, Map<String, Any?>>, props = GenPagesAddDeviceAddDevice.props, propsNeedCastKeys = GenPagesAddDeviceAddDevice.propsNeedCastKeys, emits = GenPagesAddDeviceAddDevice.emits as Map<String, Any?>, components = GenPagesAddDeviceAddDevice.components, styles = GenPagesAddDeviceAddDevice.styles, setup = fun(props: ComponentPublicInstance, _: SetupContext): Any? {
+        return GenPagesAddDeviceAddDevice.setup(props as GenPagesAddDeviceAddDevice)
+    })
+}, fun(instance, renderer): GenPagesAddDeviceAddDevice {
+    return GenPagesAddDeviceAddDevice(instance, renderer ?: "")
+})
+
+val GenPagesDeviceInstructDeviceInstructClass = CreateVueComponent(GenPagesDeviceInstructDeviceInstruct::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDeviceInstructDeviceInstruct.inheritAttrs, inject = GenPagesDeviceInstructDeviceInstruct.inject, props = GenPagesDeviceInstructDeviceInstruct.props, propsNeedCastKeys = GenPagesDeviceInstructDeviceInstruct.propsNeedCastKeys, emits = GenPagesDeviceInstructDeviceInstruct.emits, components = GenPagesDeviceInstructDeviceInstruct.components, styles = GenPagesDeviceInstructDeviceInstruct.styles)
+}, fun(instance, renderer): GenPagesDeviceInstructDeviceInstruct {
+    return GenPagesDeviceInstructDeviceInstruct(instance, renderer ?: "")
+})
+
+val GenPagesDeviceVideoDeviceVideoClass = CreateVueComponent(GenPagesDeviceVideoDeviceVideo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDeviceVideoDeviceVideo.inheritAttrs, inject = GenPagesDeviceVideoDeviceVideo.inject, props = GenPagesDeviceVideoDeviceVideo.props, propsNeedCastKeys = GenPagesDeviceVideoDeviceVideo.propsNeedCastKeys, emits = GenPagesDeviceVideoDeviceVideo.emits, components = GenPagesDeviceVideoDeviceVideo.components, styles = GenPagesDeviceVideoDeviceVideo.styles)
+}, fun(instance, renderer): GenPagesDeviceVideoDeviceVideo {
+    return GenPagesDeviceVideoDeviceVideo(instance, renderer ?: "")
+})
+
 val GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmapClass = CreateVueComponent(GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inheritAttrs, inject = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.inject as Map<String, Map<String, Any?>>, props = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.propsNeedCastKeys, emits = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.emits, components = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.components, styles = GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.styles, setup = fun(props: ComponentPublicInstance, ctx: SetupContext): Any? {
         return GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap.setup(props as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap, ctx)
@@ -85,6 +113,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "首页")))
     __uniRoutes.push(UniPageRoute(path = "pages/webview/webview", component = GenPagesWebviewWebviewClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/device-detail/device-detail", component = GenPagesDeviceDetailDeviceDetailClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "设备详情")))
+    __uniRoutes.push(UniPageRoute(path = "pages/add-device/add-device", component = GenPagesAddDeviceAddDeviceClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "添加设备")))
+    __uniRoutes.push(UniPageRoute(path = "pages/device-instruct/device-instruct", component = GenPagesDeviceInstructDeviceInstructClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "设备指令")))
+    __uniRoutes.push(UniPageRoute(path = "pages/device-video/device-video", component = GenPagesDeviceVideoDeviceVideoClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "设备视频")))
 }
 
 fun defineAppConfig() {

@@ -88,6 +88,7 @@ fun withDirectives(vnode: VNode, dirs: UTSArray<UTSArray<Any?>>): VNode {
 
 class RenderHelpers {
     companion object {
+        fun <T> renderList(source: UTSArray<T>, render: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> = renderList<T>(source as Any?, render)
         fun <T> renderList(source: Any?, render: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
             val out = UTSArray<Any?>()
             @Suppress("UNCHECKED_CAST")

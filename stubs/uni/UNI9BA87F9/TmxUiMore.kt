@@ -1,0 +1,48 @@
+// Stand-in for the tmx-ui components x-image, x-sheet, x-radio-group and x-radio as the app's pages
+// use them: each puts its props and slot into the page tree and emits the events the pages listen
+// to. Nothing is drawn.
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/** An image by src; a tap emits click if the page listens. */
+open class GenUniModulesTmxUiComponentsXImageXImage(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? {
+        val click = p("onClick")
+        return el("x-image", utsMapOf("src" to s("src"), "onClick" to if (click != null) fun(e: Any?) { emit("click", e) } else null), null)
+    }
+}
+
+/** A sheet: only its slot. */
+open class GenUniModulesTmxUiComponentsXSheetXSheet(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? = el("view", null, utsArrayOf(slot()))
+}
+
+/** The radio group: its x-radio children show as checked when their value is modelValue. */
+open class GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    /** A radio was tapped: the group's model becomes its value. */
+    fun choose(value: String) {
+        emit("update:modelValue", value)
+        emit("change", value)
+    }
+
+    override fun `$render`(): Any? = el("view", null, utsArrayOf(slot()))
+}
+
+/** A radio of the group it sits in: its label, checked state, and a tap that chooses its value. */
+open class GenUniModulesTmxUiComponentsXRadioXRadio(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? {
+        var up = `$`.parent
+        while (up != null && up.proxy !is GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup) up = up.parent
+        val group = up?.proxy as? GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup
+        val value = s("value") ?: ""
+        return el("x-radio", utsMapOf("label" to s("label"), "checked" to (group?.s("modelValue") == value), "onClick" to fun() { group?.choose(value) }), null)
+    }
+}
+
+val GenUniModulesTmxUiComponentsXImageXImageClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXImageXImage::class.java) { GenUniModulesTmxUiComponentsXImageXImage(it) }
+val GenUniModulesTmxUiComponentsXSheetXSheetClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXSheetXSheet::class.java) { GenUniModulesTmxUiComponentsXSheetXSheet(it) }
+val GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup::class.java) { GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup(it) }
+val GenUniModulesTmxUiComponentsXRadioXRadioClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXRadioXRadio::class.java) { GenUniModulesTmxUiComponentsXRadioXRadio(it) }

@@ -1,0 +1,18 @@
+// Stand-in for the app's ux-cell component (a row with an icon, a title, a value at the right and
+// an arrow), which the first commit does not hold: it puts its props into the page tree and emits
+// click when tapped, if the page listens. Nothing is drawn.
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uts.utsMapOf
+
+open class GenComponentsUxCellUxCell(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+    override fun `$render`(): Any? {
+        val attrs = utsMapOf<String, Any?>("title" to s("title"), "icon" to s("icon"))
+        if (p("rightArrow") != false) attrs["arrow"] = true
+        if (p("onClick") != null) attrs["onClick"] = fun(e: Any?) { emit("click", e) }
+        return el("ux-cell", attrs, s("rightContent") ?: "")
+    }
+}
+
+val GenComponentsUxCellUxCellClass = TmxStandIn.define(GenComponentsUxCellUxCell::class.java) { GenComponentsUxCellUxCell(it) }
