@@ -1,7 +1,6 @@
 package uni.UNI9BA87F9
 
 import io.dcloud.uniapp.extapi.getElementById
-import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,10 +78,11 @@ class DevicePagesTest : AppTestBase() {
         assertEquals("速达01", server.db.devices[0].deviceName)
     }
 
-    /** No page of this build links to add-device yet (the device list's 添加设备 is another issue): it is opened directly. */
+    /** The device list's 添加设备 opens the form. */
     private fun openAddDevice(): String {
         signIn()
-        Router.navigateTo("/pages/add-device/add-device")
+        run("tab 1", "wait 1")
+        tap("添加设备")
         return run("wait 1")
     }
 
@@ -97,7 +97,7 @@ class DevicePagesTest : AppTestBase() {
         tap("提交")
         page = run("wait 1")
         assertEquals("[toast] 添加成功！", lastToast())
-        assertTrue(page, page.startsWith("== pages/index/index"))
+        assertTrue(page, page.startsWith("== pages/device-list/device-list"))
         val d = server.db.device("869000000000001")!!
         assertEquals(listOf<Any>("无线定位器 L2", 6, "1001"), listOf(d.model, d.deviceIcon, d.userId))
         assertTrue(d.expirationTime, d.expirationTime.startsWith((java.time.LocalDate.now().year + 3).toString()))
