@@ -8,5 +8,5 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  */
 internal val getDeviceRunLc = { equipmentNo: String, startTime: String, endTime: String ->
 	val param: UTSJSONObject = DeviceRunLcParam(equipmentNo, startTime, endTime)
-	return@getDeviceRunLc httpRequest.post("/api/device/listDeviceRunLc", RequestConfig(data = param));
+	httpRequest.post("/api/device/listDeviceRunLc", RequestConfig(data = param));
 }

@@ -8,5 +8,5 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  */
 internal val getDeviceRun = { equipmentNo: String, startTime: String, endTime: String ->
 	val param: UTSJSONObject = DeviceRunParam(equipmentNo, startTime, endTime)
-	return@getDeviceRun httpRequest.post("/api/device/listDeviceRun", RequestConfig(data = param));
+	httpRequest.post("/api/device/listDeviceRun", RequestConfig(data = param));
 }

@@ -8,5 +8,5 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  */
 internal val getDeviceRunStop = { equipmentNo: String, startTime: String, endTime: String ->
 	val param: UTSJSONObject = DeviceRunStopParam(equipmentNo, startTime, endTime)
-	return@getDeviceRunStop httpRequest.post("/api/device/listDeviceRunStop", RequestConfig(data = param));
+	httpRequest.post("/api/device/listDeviceRunStop", RequestConfig(data = param));
 }

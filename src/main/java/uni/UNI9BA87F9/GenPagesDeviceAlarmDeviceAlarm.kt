@@ -74,7 +74,11 @@ open class GenPagesDeviceAlarmDeviceAlarm : Page {
             `$`.renderCache
             val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
             val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
-            return createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
+            val _component_x_radio_button = resolveEasyComponent("x-radio-button", GenUniModulesTmxUiComponentsXRadioButtonXRadioButtonClass)
+            return createElementVNode("view", utsMapOf("class" to "flex-1 common-gray-bg"), utsArrayOf(
+                createVNode(_component_x_radio_button, utsMapOf("modelValue" to active, "onUpdate:modelValue" to fun(value: String){
+                    active = value
+                }, "list" to list, "onChange" to handleChange), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "list", "onChange")),
                 if (numberEquals(lastWarning.length, 0)) {
                     createVNode(_component_x_empty, utsMapOf("key" to 0, "loading" to loading, "empty" to empty, "error" to error, "more" to more, "showBtn" to false), null, 8, utsArrayOf(
                         "loading",
@@ -153,6 +157,8 @@ open class GenPagesDeviceAlarmDeviceAlarm : Page {
     open var commonFontSize: String by `$data`
     open var commonFontSizeBig: String by `$data`
     open var lastWarning: UTSArray<WarningInfo> by `$data`
+    open var list: UTSArray<RADIO_BUTTON> by `$data`
+    open var active: String by `$data`
     open var padZero = ::gen_padZero_fn
     open fun gen_padZero_fn(num: Number): String {
         return if (num < 10) {
@@ -241,6 +247,6 @@ open class GenPagesDeviceAlarmDeviceAlarm : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
     override fun data(): Map<String, Any?> {
-        return utsMapOf("loading" to false, "empty" to false, "error" to false, "more" to false, "commonFontSizeSmall" to "12", "commonFontSizeMiddle" to "14", "commonFontSize" to "15", "commonFontSizeBig" to "17", "lastWarning" to utsArrayOf<WarningInfo>())
+        return utsMapOf("loading" to false, "empty" to false, "error" to false, "more" to false, "commonFontSizeSmall" to "12", "commonFontSizeMiddle" to "14", "commonFontSize" to "15", "commonFontSizeBig" to "17", "lastWarning" to utsArrayOf<WarningInfo>(), "list" to utsArrayOf(RADIO_BUTTON("0", null, "一天", null), RADIO_BUTTON("1", null, "三天", null)), "active" to "0")
     }
 }

@@ -156,9 +156,9 @@ open class GenPagesStatisticsLcStatisticsLc : Page {
         console.log("confirmTime", date)
         // Query up to the end of the selected day
         val end = "${date.split(" ")[0]} 23:59:59"
-        // The split keeps only the text before the first space, so the end works with or without a
-        // time part. The start is passed exactly as the picker sent it.
-        this.getDeviceListLc(date, end)
+        // The split keeps only the text before the first space, so both ends work with or without a
+        // time part; the start is the beginning of the selected day.
+        this.getDeviceListLc("${date.split(" ")[0]} 00:00:00", end)
     }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
@@ -174,14 +174,14 @@ open class GenPagesStatisticsLcStatisticsLc : Page {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var components: Map<String, CreateVueComponent> = utsMapOf()
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
             normalizeCssStyles(utsArrayOf(
                 styles0
             ), utsArrayOf(
                 GenApp.styles
-            )) as Map<String, Map<String, Map<String, Any?>>>
+            ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // The page fills its parent as a vertical flex column.
                 return utsMapOf("page-container" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "column", "width" to "100%", "height" to "100%")))
@@ -191,7 +191,7 @@ open class GenPagesStatisticsLcStatisticsLc : Page {
     override fun data(): Map<String, Any?> {
         // Each column's second value names the row field that x-table reads from every entry in
         // list.
-        return utsMapOf<String, Any>("pickerStartDate" to "", "pickerEndDate" to "", "sModelValue" to "", "sNewVal" to "", "list" to UTSArray<UTSJSONObject>(), "columns" to utsArrayOf(
+        return utsMapOf<String, Any?>("pickerStartDate" to "", "pickerEndDate" to "", "sModelValue" to "", "sNewVal" to "", "list" to UTSArray<UTSJSONObject>(), "columns" to utsArrayOf(
             xTableColumns("设备名称", "deviceName"),
             xTableColumns("设备号(IMEI)", "clientId"),
             xTableColumns("里程(公里)", "lc"),

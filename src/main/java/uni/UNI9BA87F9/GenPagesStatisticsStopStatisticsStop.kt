@@ -75,7 +75,7 @@ public open class GenPagesStatisticsStopStatisticsStop : Page {
     open var error: Boolean by `$data`
     open var more: Boolean by `$data`
     open var curUserIdStr: String by `$data`
-    override fun data(): Map<String, Any> {
+    override fun data(): Map<String, Any?> {
         return utsMapOf("commonFontSizeSmall" to "12", "commonFontSizeMiddle" to "14", "commonFontSize" to "15", "commonFontSizeBig" to "17", "stopList" to utsArrayOf<stopObj>(), "loading" to false, "empty" to false, "error" to false, "more" to false, "curUserIdStr" to computed(fun(): String {
             return state.curUserIdStr
         }

@@ -8,5 +8,5 @@ import uts.sdk.modules.kuxRequest.RequestConfig
  */
 internal val getListDeviceRunLc = { startTimeStr: String, endTimeStr: String ->
 	val param: UTSJSONObject = ListDeviceRunLcParam(startTimeStr, endTimeStr)
-	return@getListDeviceRunLc httpRequest.post("/api/statistics/listDeviceRunLc", RequestConfig(data = param));
+	httpRequest.post("/api/statistics/listDeviceRunLc", RequestConfig(data = param));
 }

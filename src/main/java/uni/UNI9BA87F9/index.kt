@@ -58,6 +58,48 @@ val GenPagesSearchDeviceSearchDeviceClass = CreateVueComponent(GenPagesSearchDev
     return GenPagesSearchDeviceSearchDevice(instance, renderer)
 })
 
+val GenPagesDeviceAlarmDeviceAlarmClass = CreateVueComponent(GenPagesDeviceAlarmDeviceAlarm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDeviceAlarmDeviceAlarm.inheritAttrs, inject = GenPagesDeviceAlarmDeviceAlarm.inject, props = GenPagesDeviceAlarmDeviceAlarm.props, propsNeedCastKeys = GenPagesDeviceAlarmDeviceAlarm.propsNeedCastKeys, emits = GenPagesDeviceAlarmDeviceAlarm.emits, components = GenPagesDeviceAlarmDeviceAlarm.components, styles = GenPagesDeviceAlarmDeviceAlarm.styles)
+}, fun(instance, renderer): GenPagesDeviceAlarmDeviceAlarm {
+    return GenPagesDeviceAlarmDeviceAlarm(instance, renderer)
+})
+
+val GenPagesStatisticsStatisticsClass = CreateVueComponent(GenPagesStatisticsStatistics::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesStatisticsStatistics.inheritAttrs, inject = GenPagesStatisticsStatistics.inject, props = GenPagesStatisticsStatistics.props, propsNeedCastKeys = GenPagesStatisticsStatistics.propsNeedCastKeys, emits = GenPagesStatisticsStatistics.emits, components = GenPagesStatisticsStatistics.components, styles = GenPagesStatisticsStatistics.styles)
+}, fun(instance, renderer): GenPagesStatisticsStatistics {
+    return GenPagesStatisticsStatistics(instance, renderer)
+})
+
+val GenPagesStatisticsLcStatisticsLcClass = CreateVueComponent(GenPagesStatisticsLcStatisticsLc::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesStatisticsLcStatisticsLc.inheritAttrs, inject = GenPagesStatisticsLcStatisticsLc.inject, props = GenPagesStatisticsLcStatisticsLc.props, propsNeedCastKeys = GenPagesStatisticsLcStatisticsLc.propsNeedCastKeys, emits = GenPagesStatisticsLcStatisticsLc.emits, components = GenPagesStatisticsLcStatisticsLc.components, styles = GenPagesStatisticsLcStatisticsLc.styles)
+}, fun(instance, renderer): GenPagesStatisticsLcStatisticsLc {
+    return GenPagesStatisticsLcStatisticsLc(instance, renderer ?: "")
+})
+
+val GenPagesStatisticsStopStatisticsStopClass = CreateVueComponent(GenPagesStatisticsStopStatisticsStop::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesStatisticsStopStatisticsStop.inheritAttrs, inject = GenPagesStatisticsStopStatisticsStop.inject as Map<String, Map<String, Any?>>, props = GenPagesStatisticsStopStatisticsStop.props, propsNeedCastKeys = GenPagesStatisticsStopStatisticsStop.propsNeedCastKeys, emits = GenPagesStatisticsStopStatisticsStop.emits as Map<String, Any?>, components = GenPagesStatisticsStopStatisticsStop.components, styles = GenPagesStatisticsStopStatisticsStop.styles)
+}, fun(instance, renderer): GenPagesStatisticsStopStatisticsStop {
+    return GenPagesStatisticsStopStatisticsStop(instance, renderer)
+})
+
+val GenPagesStatisticsOfflineStatisticsOfflineClass = CreateVueComponent(GenPagesStatisticsOfflineStatisticsOffline::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesStatisticsOfflineStatisticsOffline.inheritAttrs, inject = GenPagesStatisticsOfflineStatisticsOffline.inject, props = GenPagesStatisticsOfflineStatisticsOffline.props, propsNeedCastKeys = GenPagesStatisticsOfflineStatisticsOffline.propsNeedCastKeys, emits = GenPagesStatisticsOfflineStatisticsOffline.emits, components = GenPagesStatisticsOfflineStatisticsOffline.components, styles = GenPagesStatisticsOfflineStatisticsOffline.styles)
+}, fun(instance, renderer): GenPagesStatisticsOfflineStatisticsOffline {
+    return GenPagesStatisticsOfflineStatisticsOffline(instance, renderer)
+})
+
+val GenPagesStatisticsBlackoutStatisticsBlackoutClass = CreateVueComponent(GenPagesStatisticsBlackoutStatisticsBlackout::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesStatisticsBlackoutStatisticsBlackout.inheritAttrs, inject = GenPagesStatisticsBlackoutStatisticsBlackout.inject, props = GenPagesStatisticsBlackoutStatisticsBlackout.props, propsNeedCastKeys = GenPagesStatisticsBlackoutStatisticsBlackout.propsNeedCastKeys, emits = GenPagesStatisticsBlackoutStatisticsBlackout.emits, components = GenPagesStatisticsBlackoutStatisticsBlackout.components, styles = GenPagesStatisticsBlackoutStatisticsBlackout.styles)
+}, fun(instance, renderer): GenPagesStatisticsBlackoutStatisticsBlackout {
+    return GenPagesStatisticsBlackoutStatisticsBlackout(instance, renderer)
+})
+
+val GenPagesStatisticsFencwarnStatisticsFencwarnClass = CreateVueComponent(GenPagesStatisticsFencwarnStatisticsFencwarn::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesStatisticsFencwarnStatisticsFencwarn.inheritAttrs, inject = GenPagesStatisticsFencwarnStatisticsFencwarn.inject, props = GenPagesStatisticsFencwarnStatisticsFencwarn.props, propsNeedCastKeys = GenPagesStatisticsFencwarnStatisticsFencwarn.propsNeedCastKeys, emits = GenPagesStatisticsFencwarnStatisticsFencwarn.emits, components = GenPagesStatisticsFencwarnStatisticsFencwarn.components, styles = GenPagesStatisticsFencwarnStatisticsFencwarn.styles)
+}, fun(instance, renderer): GenPagesStatisticsFencwarnStatisticsFencwarn {
+    return GenPagesStatisticsFencwarnStatisticsFencwarn(instance, renderer)
+})
+
 val GenComponentsUxTreeUxTreeClass = CreateVueComponent(GenComponentsUxTreeUxTree::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenComponentsUxTreeUxTree.name, inheritAttrs = GenComponentsUxTreeUxTree.inheritAttrs, inject = GenComponentsUxTreeUxTree.inject, props = GenComponentsUxTreeUxTree.props, propsNeedCastKeys = GenComponentsUxTreeUxTree.propsNeedCastKeys, emits = GenComponentsUxTreeUxTree.emits, components = GenComponentsUxTreeUxTree.components, styles = GenComponentsUxTreeUxTree.styles)
 }, fun(instance, renderer): GenComponentsUxTreeUxTree {
@@ -115,7 +157,14 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta(isQuit = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "首页")))
     __uniRoutes.push(UniPageRoute(path = "pages/device-list/device-list", component = GenPagesDeviceListDeviceListClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "设备列表")))
+    __uniRoutes.push(UniPageRoute(path = "pages/device-alarm/device-alarm", component = GenPagesDeviceAlarmDeviceAlarmClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "报警")))
+    __uniRoutes.push(UniPageRoute(path = "pages/statistics/statistics", component = GenPagesStatisticsStatisticsClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "统计")))
     __uniRoutes.push(UniPageRoute(path = "pages/search-device/search-device", component = GenPagesSearchDeviceSearchDeviceClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "搜索设备")))
+    __uniRoutes.push(UniPageRoute(path = "pages/statistics-lc/statistics-lc", component = GenPagesStatisticsLcStatisticsLcClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/statistics-stop/statistics-stop", component = GenPagesStatisticsStopStatisticsStopClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "停留统计")))
+    __uniRoutes.push(UniPageRoute(path = "pages/statistics-offline/statistics-offline", component = GenPagesStatisticsOfflineStatisticsOfflineClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "离线统计")))
+    __uniRoutes.push(UniPageRoute(path = "pages/statistics-blackout/statistics-blackout", component = GenPagesStatisticsBlackoutStatisticsBlackoutClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/statistics-fencwarn/statistics-fencwarn", component = GenPagesStatisticsFencwarnStatisticsFencwarnClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/webview/webview", component = GenPagesWebviewWebviewClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationStyle" to "custom")))
 }
 

@@ -99,6 +99,8 @@ class RenderHelpers {
             }
             return out
         }
+        /** An array source gives its element type to the render function. */
+        fun <T> renderList(source: UTSArray<T>, render: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, render)
     }
 }
 
