@@ -62,6 +62,7 @@ open class GenPagesDeviceAlarmDeviceAlarm : Page {
         }
         , __ins)
         onPageShow(fun(){
+            active = "0"
             val ref_Date = getTodayTime()
             val start:String = formatDate(ref_Date.get("start") as Date)
             val end:String = formatDate(ref_Date.get("end") as Date)

@@ -24,8 +24,10 @@ class StatisticsTest : AppTestBase() {
         assertEquals(page, alarms(-1, today), cardNames(page, "信号："))
         page = run("tap " + node("三天"), "wait 1")
         assertEquals(page, alarms(-1, today - 2 * day), cardNames(page, "信号："))
+        page = run("tab 3", "tab 2", "wait 1")
+        assertTrue(page, page.contains("radio checked=true \"一天\"") && cardNames(page, "信号：") == alarms(-1, today))
         server.db.warnings.removeIf { it.t >= today }
-        page = run("tap " + node("一天"), "wait 1")
+        page = run("tab 3", "tab 2", "wait 1")
         assertTrue(page, page.contains("暂无数据") && !page.contains("信号："))
     }
 
