@@ -115,13 +115,13 @@ open class GenPagesPersonCenterAboutUs : Page {
         for(n in _keys.sort()){
             var item = _res.get(n)
             if(n == "appName"){
-                this.appName = JSON.stringify(item)
+                this.appName = "" + item
             }
             if(n == "appVersion"){
-                this.appVersion = JSON.stringify(item)
+                this.appVersion = "" + item
             }
             if(n == "appVersionCode"){
-                this.appVersionCode = JSON.stringify(item)
+                this.appVersionCode = "" + item
             }
             if(item != null){
                 item = if(UTSAndroid.`typeof`(item) == "object") JSON.stringify(item) else item

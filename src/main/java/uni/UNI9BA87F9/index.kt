@@ -132,6 +132,18 @@ val GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmapClass = CreateVueCompon
     return GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap(instance)
 })
 
+val GenPagesPersonCenterPersonCenterClass = CreateVueComponent(GenPagesPersonCenterPersonCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPersonCenterPersonCenter.inheritAttrs, inject = GenPagesPersonCenterPersonCenter.inject, props = GenPagesPersonCenterPersonCenter.props, propsNeedCastKeys = GenPagesPersonCenterPersonCenter.propsNeedCastKeys, emits = GenPagesPersonCenterPersonCenter.emits, components = GenPagesPersonCenterPersonCenter.components, styles = GenPagesPersonCenterPersonCenter.styles)
+}, fun(instance, renderer): GenPagesPersonCenterPersonCenter {
+    return GenPagesPersonCenterPersonCenter(instance, renderer)
+})
+
+val GenPagesPersonCenterAboutUsClass = CreateVueComponent(GenPagesPersonCenterAboutUs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPersonCenterAboutUs.inheritAttrs, inject = GenPagesPersonCenterAboutUs.inject, props = GenPagesPersonCenterAboutUs.props, propsNeedCastKeys = GenPagesPersonCenterAboutUs.propsNeedCastKeys, emits = GenPagesPersonCenterAboutUs.emits, components = GenPagesPersonCenterAboutUs.components, styles = GenPagesPersonCenterAboutUs.styles)
+}, fun(instance, renderer): GenPagesPersonCenterAboutUs {
+    return GenPagesPersonCenterAboutUs(instance, renderer)
+})
+
 val runBlock1 = run {
     __uniConfig.getAppStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
         return GenApp.styles
@@ -163,6 +175,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/add-device/add-device", component = GenPagesAddDeviceAddDeviceClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "添加设备")))
     __uniRoutes.push(UniPageRoute(path = "pages/device-instruct/device-instruct", component = GenPagesDeviceInstructDeviceInstructClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "设备指令")))
     __uniRoutes.push(UniPageRoute(path = "pages/device-video/device-video", component = GenPagesDeviceVideoDeviceVideoClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "设备视频")))
+    __uniRoutes.push(UniPageRoute(path = "pages/person-center/person-center", component = GenPagesPersonCenterPersonCenterClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "个人中心")))
+    __uniRoutes.push(UniPageRoute(path = "pages/person-center/about-us", component = GenPagesPersonCenterAboutUsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "关于我们")))
 }
 
 fun defineAppConfig() {
