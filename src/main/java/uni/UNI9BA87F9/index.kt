@@ -144,6 +144,12 @@ val GenPagesPersonCenterAboutUsClass = CreateVueComponent(GenPagesPersonCenterAb
     return GenPagesPersonCenterAboutUs(instance, renderer)
 })
 
+val GenPagesPersonCenterGlobalSettingClass = CreateVueComponent(GenPagesPersonCenterGlobalSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPersonCenterGlobalSetting.inheritAttrs, inject = GenPagesPersonCenterGlobalSetting.inject, props = GenPagesPersonCenterGlobalSetting.props, propsNeedCastKeys = GenPagesPersonCenterGlobalSetting.propsNeedCastKeys, emits = GenPagesPersonCenterGlobalSetting.emits, components = GenPagesPersonCenterGlobalSetting.components, styles = GenPagesPersonCenterGlobalSetting.styles)
+}, fun(instance, renderer): GenPagesPersonCenterGlobalSetting {
+    return GenPagesPersonCenterGlobalSetting(instance, renderer)
+})
+
 val runBlock1 = run {
     __uniConfig.getAppStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
         return GenApp.styles
@@ -152,6 +158,7 @@ val runBlock1 = run {
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
+    app.use(XuiAction)
     return object : UTSJSONObject() {
         var app = app
     }
@@ -177,6 +184,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/device-video/device-video", component = GenPagesDeviceVideoDeviceVideoClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "设备视频")))
     __uniRoutes.push(UniPageRoute(path = "pages/person-center/person-center", component = GenPagesPersonCenterPersonCenterClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "个人中心")))
     __uniRoutes.push(UniPageRoute(path = "pages/person-center/about-us", component = GenPagesPersonCenterAboutUsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "关于我们")))
+    __uniRoutes.push(UniPageRoute(path = "pages/person-center/global-setting", component = GenPagesPersonCenterGlobalSettingClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "全局设置")))
 }
 
 fun defineAppConfig() {
