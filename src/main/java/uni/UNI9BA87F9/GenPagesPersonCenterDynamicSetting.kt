@@ -196,7 +196,7 @@ open class GenPagesPersonCenterDynamicSetting : Page {
                         ), "_" to 1)),
                         _createElementVNode("view", utsMapOf("class" to "flex-row"), _uA(
                             _createVNode(_component_x_button, utsMapOf("onClick" to fun(){
-                                changeCellRaius("20rpx")
+                                changeCellRaius("16rpx")
                             }
                             , "size" to "small", "class" to "mr-24"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return _uA(

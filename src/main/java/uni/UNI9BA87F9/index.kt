@@ -150,6 +150,12 @@ val GenPagesPersonCenterGlobalSettingClass = CreateVueComponent(GenPagesPersonCe
     return GenPagesPersonCenterGlobalSetting(instance, renderer)
 })
 
+val GenPagesPersonCenterDynamicSettingClass = CreateVueComponent(GenPagesPersonCenterDynamicSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPersonCenterDynamicSetting.inheritAttrs, inject = GenPagesPersonCenterDynamicSetting.inject as Map<String, Map<String, Any?>>, props = GenPagesPersonCenterDynamicSetting.props, propsNeedCastKeys = GenPagesPersonCenterDynamicSetting.propsNeedCastKeys, emits = GenPagesPersonCenterDynamicSetting.emits, components = GenPagesPersonCenterDynamicSetting.components, styles = GenPagesPersonCenterDynamicSetting.styles)
+}, fun(instance, renderer): GenPagesPersonCenterDynamicSetting {
+    return GenPagesPersonCenterDynamicSetting(instance, renderer)
+})
+
 val runBlock1 = run {
     __uniConfig.getAppStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
         return GenApp.styles
@@ -185,6 +191,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/person-center/person-center", component = GenPagesPersonCenterPersonCenterClass, meta = UniPageMeta(isQuit = false, isTabBar = true), style = utsMapOf("navigationBarTitleText" to "个人中心")))
     __uniRoutes.push(UniPageRoute(path = "pages/person-center/about-us", component = GenPagesPersonCenterAboutUsClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "关于我们")))
     __uniRoutes.push(UniPageRoute(path = "pages/person-center/global-setting", component = GenPagesPersonCenterGlobalSettingClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "全局设置")))
+    __uniRoutes.push(UniPageRoute(path = "pages/person-center/dynamic-setting", component = GenPagesPersonCenterDynamicSettingClass, meta = UniPageMeta(isQuit = false), style = utsMapOf("navigationBarTitleText" to "主题设置")))
 }
 
 fun defineAppConfig() {

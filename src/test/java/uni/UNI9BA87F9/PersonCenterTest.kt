@@ -31,4 +31,21 @@ class PersonCenterTest : AppTestBase() {
         page = tap("全局设置")
         assertTrue(page, page.contains("x-switch checked=false"))
     }
+
+    @Test
+    fun themeButtonsSetThePrimaryColourAndTheRadiiTheirLabelsShow() {
+        signIn()
+        run("tab 4")
+        tap("全局设置")
+        tap("动态配置全局主题")
+        var page = tap("巴黎紫")
+        assertTrue(page, page.contains("当前主题颜色:[#6C3082]"))
+        assertEquals("#6C3082", xStore.xConfig.theme["primary"])
+        page = tap("16rpx")
+        assertTrue(page, page.contains("pages/person-center/global-setting"))
+        assertEquals("16rpx", xStore.xConfig.cellRadius)
+        tap("动态配置全局主题")
+        tap("18rpx")
+        assertEquals("18rpx", xStore.xConfig.buttonRadius)
+    }
 }
