@@ -39,8 +39,7 @@ open class GenUniModulesFirstuiUnixComponentsFuiButtonFuiButton(ins: ComponentIn
 /** An icon by name; a tap emits click if the page listens. */
 open class GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon(ins: ComponentInternalInstance) : TmxStandIn(ins) {
     override fun `$render`(): Any? {
-        val click = p("onClick")
-        return el("fui-icon", utsMapOf("name" to s("name"), "onClick" to if (click != null) fun(e: Any?) { emit("click", e) } else null), null)
+        return el("fui-icon", utsMapOf("name" to s("name"), "onClick" to clickIfListened()), null)
     }
 }
 

@@ -52,6 +52,8 @@ abstract class TmxStandIn(ins: ComponentInternalInstance) : VueComponent(ins) {
     fun flag(name: String): Boolean = p(name).let { it == true || it == "true" || it == "" }
     fun slot(name: String = "default"): VNode = renderSlot(`$slots`, name) as VNode
     fun emit(event: String, vararg args: Any?) = `$`.emit(event, *args)
+    /** A click handler that emits click, when the page listens for it; else none. */
+    fun clickIfListened(): Any? = if (p("onClick") != null) fun(e: Any?) { emit("click", e) } else null
     fun el(tag: String, attrs: Map<String, Any?>?, children: Any?): VNode = createElementVNode(tag, attrs, children)
 
     companion object {
@@ -216,8 +218,7 @@ open class GenUniModulesTmxUiComponentsXModalXModal(ins: ComponentInternalInstan
 
 open class GenUniModulesTmxUiComponentsXIconXIcon(ins: ComponentInternalInstance) : TmxStandIn(ins) {
     override fun `$render`(): Any? {
-        val click = p("onClick")
-        return el("x-icon", utsMapOf("name" to s("name"), "onClick" to if (click != null) fun(e: Any?) { emit("click", e) } else null), null)
+        return el("x-icon", utsMapOf("name" to s("name"), "onClick" to clickIfListened()), null)
     }
 }
 

@@ -11,11 +11,11 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenUniModulesTmxUiComponentsXImageXImage(ins: ComponentInternalInstance) : TmxStandIn(ins) {
-    override fun `$render`(): Any? = el("x-image", utsMapOf("src" to s("src"), "onClick" to if (p("onClick") != null) fun(e: Any?) { emit("click", e) } else null), null)
+    override fun `$render`(): Any? = el("x-image", utsMapOf("src" to s("src"), "onClick" to clickIfListened()), null)
 }
 
 open class GenUniModulesTmxUiComponentsXTagXTag(ins: ComponentInternalInstance) : TmxStandIn(ins) {
-    override fun `$render`(): Any? = el("x-tag", utsMapOf("onClick" to if (p("onClick") != null) fun(e: Any?) { emit("click", e) } else null), utsArrayOf(slot()))
+    override fun `$render`(): Any? = el("x-tag", utsMapOf("onClick" to clickIfListened()), utsArrayOf(slot()))
 }
 
 /** A switch showing label[0] when on and label[1] when off; a tap turns it over. */

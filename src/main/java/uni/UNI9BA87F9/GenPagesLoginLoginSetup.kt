@@ -136,7 +136,7 @@ object GenPagesLoginLoginSetup: (GenPagesLoginLogin) -> Any {
 
     fun genGetDeviceListFn(user: String) {
         showLoading(ShowLoadingOptions(title = "获取设备列表...", mask = true))
-        getDeviceListByUserId(user).then(DeviceListHandler).catch(DeviceListErrorHandler)
+        queryDeviceList(user).then(DeviceListHandler).catch(DeviceListErrorHandler)
     }
 
     // Builds the tree recursively; a node without "children" fails the cast

@@ -20,10 +20,3 @@ fun loginByUserName(user: String, pass: String): UTSPromise<Any> {
 fun getUserTree(userId: String): UTSPromise<Any> {
     return httpRequest.get("/api/user/tree?userId=" + userId)
 }
-
-/**
- * 客户的设备列表
- */
-fun getDeviceListByUserId(userIdStr: String): UTSPromise<Any> {
-    return httpRequest.get("/api/device/list?userIdStr=" + userIdStr + "&current=1&size=1000")
-}

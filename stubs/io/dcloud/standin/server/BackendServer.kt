@@ -16,9 +16,8 @@
  *      oauthId, avatar, authority, userName, account, expiresIn, license, roles}; wrong pair: 400 账号或密码错误
  * POST /api/auth/logout                        -> null (the token is dropped)
  * GET  /api/user/tree?userId=                  -> [root node]; node {id, isOpen, userName, userIdStr, systemUserIdStr, children}
- * GET  /api/device/list?userIdStr=&current=&size=   -> {records:[DeviceDetailInfo], total, size, current, pages}
- *      devices of the client subtree (sub-clients' devices included), seed order
- * GET  /api/device/queryDeviceList?userIdStr=&keyword=&status=&current=&size=  -> same page shape; keyword is
+ * GET  /api/device/queryDeviceList?userIdStr=&keyword=&status=&current=&size=  -> {records:[DeviceDetailInfo], total,
+ *      size, current, pages}: devices of the client subtree (sub-clients' devices included), seed order; keyword is
  *      matched (contains) against equipmentNo, carNumber, deviceName; status -1 or absent = all
  * GET  /api/device/groups?userIdStr=           -> [{id, groupName, userIdStr, devices:[]}] of the client subtree
  * GET  /api/device/detail?equipmentNo=         -> DeviceDetailInfo
@@ -469,7 +468,6 @@ class BackendServer(seed: File? = null, port: Int = 0) {
             page(db.devices.filter { d -> d.userId in ids && (st == -1 || d.status == st) &&
                 (kw.isEmpty() || listOf(d.equipmentNo, d.carNumber, d.deviceName).any { it.contains(kw, true) }) }, r)
         }
-        on("GET", "/api/device/list", list)
         on("GET", "/api/device/queryDeviceList", list)
         on("GET", "/api/device/groups") { r ->
             val ids = db.subtree(r.client())
