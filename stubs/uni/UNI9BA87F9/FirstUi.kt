@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 
 /** An option of fui-dropdown-menu: its text (also as name), value (also as id) and disabled flag. */
@@ -50,3 +51,9 @@ open class GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(ins:
 typealias FuiDropdownMenuComponentPublicInstance = GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu
 
 val GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenuClass = TmxStandIn.define(GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu::class.java) { GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(it) }
+
+/** FirstUI's language table: the chosen locale and the messages of each locale, filled by whoever adds one. */
+object fuiLang {
+    var locale: String = ""
+    val messages: io.dcloud.uts.Map<String, UTSJSONObject> = io.dcloud.uts.Map()
+}

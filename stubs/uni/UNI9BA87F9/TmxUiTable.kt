@@ -3,13 +3,15 @@
 // each column's key) into the page tree. Nothing is drawn.
 package uni.UNI9BA87F9
 
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.display
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-/** A column of x-table: its heading and the row field it shows. */
-open class xTableColumns(open var title: String, open var key: String)
+/** A column of x-table: its heading, the row field it shows and the heading's alignment. */
+open class xTableColumns(open var title: String, open var key: String, open var align: String = "center")
 
 open class GenUniModulesTmxUiComponentsXTableXTable(ins: ComponentInternalInstance) : TmxStandIn(ins) {
     override fun `$render`(): Any? {
@@ -18,6 +20,24 @@ open class GenUniModulesTmxUiComponentsXTableXTable(ins: ComponentInternalInstan
         val lines = utsArrayOf<Any?>(el("x-table-header", null, columns.joinToString(" | ") { it.title }))
         for (row in rows) lines.add(el("x-table-row", null, columns.joinToString(" | ") { c -> fieldOf(row, c.key)?.let { display(it) } ?: "" }))
         return el("x-table", utsMapOf("rows" to rows.size), lines)
+    }
+
+    /** The column the rows are sorted by, and whether descending. */
+    open var sortKey: String = ""
+    open var sortDesc: Boolean = false
+    open var totalWidth: Number = 0
+
+    open fun gen_getHeaderAlign_fn(col: xTableColumns): String = col.align
+    open fun gen_isDesc_fn(col: xTableColumns): Boolean = sortKey == col.key && sortDesc
+    /** Every column is cellWidth wide. */
+    open fun gen_getTotalwidthNodes_fn() {
+        val columns = (p("columns") as? List<*>)?.size ?: 0
+        totalWidth = columns * ((p("cellWidth") as? Number)?.toDouble() ?: 0.0)
+    }
+    /** Reaching the bottom of the rows is passed on as the scrollBottom event. */
+    open fun gen_onscrollBottom_fn(evt: UniScrollToLowerEvent): UTSPromise<Any> {
+        emit("scrollBottom", evt)
+        return UTSPromise.resolve<Any>(evt)
     }
 }
 

@@ -92,7 +92,7 @@ fun String.substring(start: Number, end: Number? = null): String {
     var s = minOf(maxOf(start.toInt(), 0), n)
     var e = minOf(maxOf(end?.toInt() ?: n, 0), n)
     if (s > e) { val t = s; s = e; e = t }
-    return this.substring(s, e)
+    return this.subSequence(s, e).toString()
 }
 fun String.lastIndexOf(s: String): Number = this.lastIndexOf(s, ignoreCase = false)
 fun String.split(sep: String): UTSArray<String> = UTSArray(if (sep.isEmpty()) this.map { it.toString() } else this.split(sep, ignoreCase = false))

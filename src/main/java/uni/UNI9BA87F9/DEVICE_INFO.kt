@@ -34,7 +34,9 @@ open class DEVICE_INFO(
     open var deviceIcon: Number,
 	// 设备编号
     @JsonNotNull
-    open var equipmentNo: String
+    open var equipmentNo: String,
+    // 设备范围: 0 固定设备, 1 移动设备
+    open var range: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself as the raw target, so writes through the wrapper change this

@@ -149,4 +149,16 @@ open class DEVICE_INFOReactiveObject : DEVICE_INFO, IUTSReactive<DEVICE_INFO> {
             this.__v_raw.equipmentNo = value;
             triggerReactiveSet(this.__v_raw, "equipmentNo", oldValue, value);
         }
+    override var range: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "range", __v_raw.range, __v_isReadonly, __v_isShallow)
+        }
+        set(newValue) {
+            if (!__v_canSet("range")) {
+                return
+            }
+            val oldValue = __v_raw.range
+            __v_raw.range = newValue
+            triggerReactiveSet(__v_raw, "range", oldValue, newValue)
+        }
 }

@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class DdmChangeRef : FunctionReferenceImpl, (value: Number, key: String, disabled: Boolean) -> Unit {
+internal class DdmChangeRef : FunctionReferenceImpl, (Number, String, Boolean) -> Any? {
     /**
      * Arity 3 and the descriptor (Number, String, boolean)V must match gen_ddmChange_fn's
      * parameters exactly, in this order.

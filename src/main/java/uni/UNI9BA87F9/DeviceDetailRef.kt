@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class DeviceDetailRef : FunctionReferenceImpl, () -> Unit {
+internal class DeviceDetailRef : FunctionReferenceImpl, () -> Any? {
     /**
      * A bound reference. invoke forwards to gen_deviceDetail_fn on the page instance.
      */

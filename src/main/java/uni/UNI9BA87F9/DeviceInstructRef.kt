@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class DeviceInstructRef : FunctionReferenceImpl, () -> Unit {
+internal class DeviceInstructRef : FunctionReferenceImpl, () -> Any? {
     /**
      * A zero-argument bound reference. The receiver is cast to GenPagesIndexIndex on each invoke.
      */

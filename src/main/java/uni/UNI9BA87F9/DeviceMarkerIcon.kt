@@ -2,10 +2,11 @@ package uni.UNI9BA87F9
 
 import io.dcloud.uts.UTSJSONObject
 
-class DeviceMarkerIcon (_deviceIcon: Number) : UTSJSONObject() {
-	var deviceIcon: Number = _deviceIcon;
-    /**
-     * status is read from state once, at construction, and never refreshed.
-     */
-    var status: Number = state.curDeviceInfo.status;
+/**
+ * status is read once at construction, so later changes to info are not reflected.
+ */
+class DeviceMarkerIcon (deviceIcon: Number, info: DeviceDetailInfo) : UTSJSONObject() {
+    var deviceIcon: Number = deviceIcon;
+
+    var status: Number = info.status;
 }

@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class DeviceVideoRef : FunctionReferenceImpl, () -> Unit {
+internal class DeviceVideoRef : FunctionReferenceImpl, () -> Any? {
     /**
      * Forwards to gen_deviceVideo_fn. Descriptor ()V means no arguments and no result.
      */

@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class DownMoveRef : FunctionReferenceImpl, () -> Unit {
+internal class DownMoveRef : FunctionReferenceImpl, () -> Any? {
     /**
      * Bound to one page, so each invoke calls gen_downMove_fn on that instance.
      */

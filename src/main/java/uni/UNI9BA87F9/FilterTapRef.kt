@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class FilterTapRef : FunctionReferenceImpl, () -> Unit {
+internal class FilterTapRef : FunctionReferenceImpl, () -> Any? {
     /**
      * Wraps gen_filterTap_fn so it can be passed as a plain () -> Unit.
      */

@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class FormatSpeedRef : FunctionReferenceImpl, (speed: Number) -> Number {
+internal class FormatSpeedRef : FunctionReferenceImpl, (Number) -> Any? {
     /**
      * Arity 1. The descriptor declares a Number parameter and a Number result, matching
      * gen_formatSpeed_fn.

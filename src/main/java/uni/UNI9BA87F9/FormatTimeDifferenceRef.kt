@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class FormatTimeDifferenceRef : FunctionReferenceImpl, (time: String) -> String {
+internal class FormatTimeDifferenceRef : FunctionReferenceImpl, (String) -> Any? {
     /**
      * Arity 1. It takes the time as a String and returns gen_formatTimeDifference_fn's String
      * result unchanged.

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniExit.IExitError
 /**
  * A failed exit is only logged; nothing is retried or shown to the user.
  */
-object GenCloseAppFail : (res: IExitError) -> Unit {
+object GenCloseAppFail : (IExitError) -> Unit {
     override fun invoke(res: IExitError) {
         return console.log("exit fail", res)
     }

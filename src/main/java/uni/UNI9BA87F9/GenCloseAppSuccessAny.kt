@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Same log text as GenCloseAppSuccess, but accepts a result of any type.
  */
-object GenCloseAppSuccessAny : (res: Any) -> Unit {
+object GenCloseAppSuccessAny : (Any) -> Unit {
     override fun invoke(res: Any) {
         return console.log("exit success", res)
     }

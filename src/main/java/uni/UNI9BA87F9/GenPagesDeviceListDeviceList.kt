@@ -208,6 +208,20 @@ open class GenPagesDeviceListDeviceList : Page {
         this.getDeviceListByUserIdStr(client.userIdStr)
     }
 
+    open var formatSpeed: (Number) -> Number = GenPagesDeviceListDeviceListFormatSpeed(this)
+    open fun gen_formatSpeed_fn(speed: Number): Number {
+        return uni.UNI9BA87F9.formatSpeed(speed)
+    }
+    open var formatTimeDifference: (String) -> String = GenPagesDeviceListDeviceListFormatTimeDifference(this)
+    open fun gen_formatTimeDifference_fn(time: String): String {
+        return uni.UNI9BA87F9.formatTimeDifference(time)
+    }
+    // A client tree node from its JSON, as at login
+    open var parseTreeNode: (UTSJSONObject) -> ITreeNode = ParseTreeNodeRef(this)
+    open fun gen_parseTreeNode_fn(json: UTSJSONObject): ITreeNode {
+        return GenPagesLoginLoginSetup.genParseTreeNodeFn(json)
+    }
+
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             GenPagesDeviceListDeviceListStyles()

@@ -24,7 +24,7 @@ internal class GenPagesDeviceTrackDeviceTrackRender13(
     return utsArrayOf(
       createElementVNode("view", utsMapOf("class" to "dialog-options-box"), utsArrayOf(
         createVNode(componentXText, utsMapOf("class" to "option-title-item", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(
-            GenPagesDeviceTrackDeviceTrackRender13_1
+            SelectTimeLabel
         ), "_" to 1)),
         if (isTrue(this.ctx.defaultMenu)) {
           // Keys 0 and 1 keep the two branches distinct, so switching defaultMenu replaces the
@@ -33,27 +33,27 @@ internal class GenPagesDeviceTrackDeviceTrackRender13(
           // or it will not refresh.
           createElementVNode("view", utsMapOf("key" to 0, "class" to "option-menu-default"), utsArrayOf(
             createVNode(componentXText, utsMapOf("class" to "option-item", "onClick" to this.ctx.clickTheDayBeforeYesterday), utsMapOf("default" to withSlotCtx(
-                GenPagesDeviceTrackDeviceTrackRender13_2
+                DayBeforeYesterdayLabel
             ), "_" to 1), 8, utsArrayOf(
               "onClick"
             )),
             createVNode(componentXText, utsMapOf("class" to "option-item", "onClick" to this.ctx.clickYesterday), utsMapOf("default" to withSlotCtx(
-                GenPagesDeviceTrackDeviceTrackRender13_3
+                YesterdayLabel
             ), "_" to 1), 8, utsArrayOf(
               "onClick"
             )),
             createVNode(componentXText, utsMapOf("class" to "option-item", "onClick" to this.ctx.clickToday), utsMapOf("default" to withSlotCtx(
-                GenPagesDeviceTrackDeviceTrackRender13_4
+                TodayLabel
             ), "_" to 1), 8, utsArrayOf(
               "onClick"
             )),
             createVNode(componentXText, utsMapOf("class" to "option-item", "onClick" to this.ctx.clickLastHour), utsMapOf("default" to withSlotCtx(
-                GenPagesDeviceTrackDeviceTrackRender13_5
+                OneHourAgoLabel
             ), "_" to 1), 8, utsArrayOf(
               "onClick"
             )),
             createVNode(componentXText, utsMapOf("class" to "option-item", "onClick" to this.ctx.clickCustomDateTime), utsMapOf("default" to withSlotCtx(
-                GenPagesDeviceTrackDeviceTrackRender13_6
+                CustomLabel
             ), "_" to 1), 8, utsArrayOf(
               "onClick"
             ))
@@ -64,34 +64,34 @@ internal class GenPagesDeviceTrackDeviceTrackRender13(
           // its style is checked on update.
           createElementVNode("view", utsMapOf("key" to 1, "class" to "option-menu-custom"), utsArrayOf(
             createVNode(componentXText, utsMapOf("class" to "option-item"), utsMapOf("default" to withSlotCtx(
-                GenPagesDeviceTrackDeviceTrackRender13_7
+                CustomOptionLabel
             ), "_" to 1)),
             createVNode(componentXText, utsMapOf("class" to "pl-16", "font-size" to "14", "color" to "#888"), utsMapOf("default" to withSlotCtx(
-                GenPagesDeviceTrackDeviceTrackRender13_8
+                StartTimeLabel
             ), "_" to 1)),
             createVNode(this.componentXButton, utsMapOf("height" to "30", "font-size" to "15", "block" to true, "skin" to "text", "onClick" to this.ctx.showStartTimeDialog), utsMapOf("default" to withSlotCtx(
-              GenPagesDeviceTrackDeviceTrackRender13_9(this.ctx)
+              SelectedStartTimeText(this.ctx)
             ), "_" to 1), 8, utsArrayOf(
               "onClick"
             )),
             createVNode(componentXText, utsMapOf("class" to "pl-16", "font-size" to "14", "color" to "#888"), utsMapOf("default" to withSlotCtx(
-                GenPagesDeviceTrackDeviceTrackRender13_10
+                EndTimeLabel
             ), "_" to 1)),
             createVNode(this.componentXButton, utsMapOf("height" to "30", "font-size" to "15", "block" to true, "skin" to "text", "onClick" to this.ctx.showEndTimeDialog), utsMapOf("default" to withSlotCtx(
-              GenPagesDeviceTrackDeviceTrackRender13_11(this.ctx)
+              SelectedEndTimeText(this.ctx)
             ), "_" to 1), 8, utsArrayOf(
               "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "btn-box mt-5"), utsArrayOf(
               createVNode(this.componentXButton, utsMapOf("font-color" to "#888", "style" to normalizeStyle(utsMapOf("flex" to "1", "height" to "100%")), "font-size" to "14", "skin" to "text", "onClick" to this.ctx.backMenu), utsMapOf("default" to withSlotCtx(
-                  GenPagesDeviceTrackDeviceTrackRender13_12
+                  BackToPreviousLabel
               ), "_" to 1), 8, utsArrayOf(
                 "style",
                 "onClick"
               )),
               createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100%", "width" to "1rpx", "background-color" to "#eee"))), null, 4 /* STYLE */),
               createVNode(this.componentXButton, utsMapOf("font-color" to "#888", "style" to normalizeStyle(utsMapOf("flex" to "1", "height" to "100%")), "font-size" to "14", "skin" to "text", "onClick" to this.ctx.confirmCustom), utsMapOf("default" to withSlotCtx(
-                  GenPagesDeviceTrackDeviceTrackRender13_13
+                  ConfirmLabel
               ), "_" to 1), 8, utsArrayOf(
                 "style",
                 "onClick"
@@ -100,7 +100,7 @@ internal class GenPagesDeviceTrackDeviceTrackRender13(
           ))
         },
         createVNode(componentXText, utsMapOf("class" to "option-btn-item", "onClick" to this.ctx.closeOptionDialog), utsMapOf("default" to withSlotCtx(
-            GenPagesDeviceTrackDeviceTrackRender13_14
+            CancelLabel
         ), "_" to 1), 8, utsArrayOf(
           "onClick"
         ))

@@ -1572,25 +1572,11 @@ open class GenPagesIndexIndex : Page {
         this.timer = 0
         this.countdown = 0
     }
-    /**
-     * Speed in km/h with one decimal.
-     */
     open fun gen_formatSpeed_fn(speed: Number): Number {
-        return Math.round(speed.toDouble() * 10) / 10
+        return uni.UNI9BA87F9.formatSpeed(speed)
     }
-    /**
-     * The time since a "yyyy-MM-dd HH:mm:ss" time, as 天/小时/分钟; "-" when it cannot be read.
-     */
     open fun gen_formatTimeDifference_fn(time: String): String {
-        val start = Date(time).getTime()
-        if (start.toDouble().isNaN()) {
-            return "-"
-        }
-        val minutes = Math.floor((Date().getTime() - start) / 60000)
-        val days = Math.floor(minutes / 1440)
-        val hours = Math.floor((minutes - days * 1440) / 60)
-        val rest = minutes - days * 1440 - hours * 60
-        return (if (days > 0) toDisplayString(days) + "天" else "") + (if (days > 0 || hours > 0) toDisplayString(hours) + "小时" else "") + toDisplayString(rest) + "分钟"
+        return uni.UNI9BA87F9.formatTimeDifference(time)
     }
     open fun gen_ddmChange_fn(value: Number, key: String, disabled: Boolean) {
         console.log("ddmChange", value, key, disabled)

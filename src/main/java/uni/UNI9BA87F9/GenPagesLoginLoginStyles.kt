@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 val GenPagesLoginLoginStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(
         utsArrayOf(
-            GenPagesLoginLogin.styles0
+            GenPagesLoginLogin.getStyles0()
         ),
         utsArrayOf(
             GenApp.styles

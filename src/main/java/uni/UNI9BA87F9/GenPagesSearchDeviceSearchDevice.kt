@@ -98,6 +98,23 @@ open class GenPagesSearchDeviceSearchDevice : Page {
         return uni.UNI9BA87F9.getCarStatus(info)
     }
 
+    open var formatSpeed: (Number) -> Number = SearchDeviceFormatSpeedRef(this)
+    open fun gen_formatSpeed_fn(speed: Number): Number {
+        return uni.UNI9BA87F9.formatSpeed(speed)
+    }
+    open var formatTimeDifference: (String) -> String = FormatTimeDifferenceFunction(this)
+    open fun gen_formatTimeDifference_fn(time: String): String {
+        return uni.UNI9BA87F9.formatTimeDifference(time)
+    }
+    // The list's scroll events: the offset is kept by the page-scroll hook, and reaching the top
+    // sets it back to 0
+    open var scroll: () -> Unit = ScrollFunction(this)
+    open fun gen_scroll_fn() {}
+    open var scrolltoupper: () -> Unit = ScrolltoupperFunction(this)
+    open fun gen_scrolltoupper_fn() {
+        xProvitae.scrollTop = 0
+    }
+
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             GenPagesSearchDeviceSearchDeviceStyles()

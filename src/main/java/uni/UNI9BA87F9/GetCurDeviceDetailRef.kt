@@ -3,7 +3,7 @@ package uni.UNI9BA87F9
 /**
  * Passes deviceID straight to the page; no empty or format check happens here.
  */
-class GetCurDeviceDetailRef (private val receiver: GenPagesIndexIndex) : (deviceID: String) -> Unit {
+class GetCurDeviceDetailRef (private val receiver: GenPagesIndexIndex) : (String) -> Unit {
     override fun invoke(deviceID: String) {
         return receiver.gen_getCurDeviceDetail_fn(deviceID)
     }

@@ -2,6 +2,7 @@ package uni.UNI9BA87F9
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.kuxRequest.Request
 import uts.sdk.modules.kuxRequest.RequestConfig
 
@@ -25,3 +26,11 @@ val httpRequest: Request
         }
         return Request(RequestConfig(baseURL = baseUrl, header = header))
     }
+
+/**
+ * A GET described by an options object (url and header), as the device-model call makes it; it
+ * resolves with the reply's JSON body.
+ */
+fun get(options: UTSJSONObject): UTSPromise<Any> {
+    return Request(RequestConfig(header = options.getJSON("header"))).get(options.getString("url", ""))
+}

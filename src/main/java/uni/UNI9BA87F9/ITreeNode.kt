@@ -21,6 +21,8 @@ open class ITreeNode(
     open var systemUserIdStr: String,
     @JsonNotNull
     open var children: UTSArray<ITreeNode>,
+    // The number the device-range menu keeps for this client (its 全部 entry)
+    open var number: Number? = null,
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ITreeNodeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

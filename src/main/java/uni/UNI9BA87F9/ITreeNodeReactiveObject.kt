@@ -104,4 +104,16 @@ open class ITreeNodeReactiveObject(
             __v_raw.children = newValue
             triggerReactiveSet(__v_raw, "children", oldValue, newValue)
         }
+    override var number: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
+        }
+        set(newValue) {
+            if (!__v_canSet("number")) {
+                return
+            }
+            val oldValue = __v_raw.number
+            __v_raw.number = newValue
+            triggerReactiveSet(__v_raw, "number", oldValue, newValue)
+        }
 }

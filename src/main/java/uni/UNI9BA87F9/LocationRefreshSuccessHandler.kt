@@ -7,6 +7,6 @@ internal class LocationRefreshSuccessHandler(private val page: GenPagesDeviceTra
         // The cast throws if the stored value is not a Number; toInt truncates, so 12.7 becomes
         // 12.
         val response2: Number = res.data as Number
-        page.setLocationRefresh(response2.toInt())
+        page.locationRefresh = response2.toInt()
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The signature records only the raw UTSArray type. The UTSJSONObject element type exists only in
  * Kotlin generics.
  */
-internal class MapAddStopDotsRef(private val receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesDeviceTrackDeviceTrack::class.java, "gen_mapAddStopDots_fn", "gen_mapAddStopDots_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<UTSJSONObject>, Unit> {
+internal class MapAddStopDotsRef(private val receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesDeviceTrackDeviceTrack::class.java, "gen_mapAddStopDots_fn", "gen_mapAddStopDots_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<UTSJSONObject>, Any?> {
     override fun invoke(p1: UTSArray<UTSJSONObject>) {
         return (receiver as GenPagesDeviceTrackDeviceTrack).gen_mapAddStopDots_fn(p1)
     }

@@ -3,7 +3,7 @@ package uni.UNI9BA87F9
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
 
-internal class RangeItemClick(private val range: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val reqData: io.dcloud.uniapp.vue.Ref<DEVICE_INFO>, private val rangeClose: KFunction<Unit>) : (item: FuiDropdownMenuOptionParam) -> Unit {
+internal class RangeItemClick(private val range: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val reqData: io.dcloud.uniapp.vue.Ref<DEVICE_INFO>, private val rangeClose: KFunction<Unit>) : (FuiDropdownMenuOptionParam) -> Unit {
     override fun invoke(item: FuiDropdownMenuOptionParam) {
         var range = range
         var reqData = reqData

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * The outer ref wraps another Ref, so the flag is written with trySetRefValue.
  */
-class SetPerModalVisible(private val perModalVisible: Ref<Ref<Boolean>>) : (value: Boolean) -> Unit {
+class SetPerModalVisible(private val perModalVisible: Ref<Ref<Boolean>>) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         perModalVisible.value = trySetRefValue(perModalVisible.value, value)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.AsyncApiResult
 /**
  * Completion callback with an empty body; the result is never inspected.
  */
-object SetTitleBarNameResult : (result: AsyncApiResult) -> Unit {
+object SetTitleBarNameResult : (AsyncApiResult) -> Unit {
     override fun invoke(result: AsyncApiResult) {
     }
 }

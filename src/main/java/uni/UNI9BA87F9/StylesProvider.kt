@@ -3,14 +3,19 @@ package uni.UNI9BA87F9
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.internal.Lambda
 
-/**
- * Page styles go in the first list and app-wide styles in the second.
- */
-val `StylesProvider` = fun(): Map<String, Map<String, Map<String, Any>>> {
-    return normalizeCssStyles(utsArrayOf(
-        `GenPagesDeviceVideoDeviceVideo`.styles0
-    ), utsArrayOf(
-        `GenApp`.styles
-    ))
+internal object StylesProvider : Lambda<Map<String, Map<String, Map<String, Any>>>>(0), () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // Page styles come in the first array and app styles in the second, and normalizeCssStyles
+        // merges both.
+        return normalizeCssStyles(
+            utsArrayOf(
+                GenPagesIndexIndex.styles0
+            ),
+            utsArrayOf(
+                GenApp.styles
+            )
+        )
+    }
 }

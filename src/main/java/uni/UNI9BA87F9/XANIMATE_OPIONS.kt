@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSArray
  * valid, empty option set.
  */
 open class XANIMATE_OPIONS : UTSReactiveObject {
-    var ele: String? = null;
-    var duration: Number? = null;
-    var timingFunction: String? = null;
-    var loop: Number? = null;
-    var tyty: Boolean? = null;
-    var isDescPlay: Boolean? = null;
-    var bezier: UTSArray<Number>? = null;
+    open var ele: String? = null;
+    open var duration: Number? = null;
+    open var timingFunction: String? = null;
+    open var loop: Number? = null;
+    open var tyty: Boolean? = null;
+    open var isDescPlay: Boolean? = null;
+    open var bezier: UTSArray<Number>? = null;
     var complete: (() -> Unit)? = null;
     var start: (() -> Unit)? = null;
     var frame: ((timeRatio: Number) -> Unit)? = null;

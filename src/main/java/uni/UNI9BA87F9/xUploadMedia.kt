@@ -141,7 +141,7 @@ open class xUploadMedia {
         } else {
             config.compress
         }
-        val quality: Number = if (opts.quality != null) {
+        val quality: Number? = if (opts.quality != null) {
             opts.quality!!
         } else {
             config.quality

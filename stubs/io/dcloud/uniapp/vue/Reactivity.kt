@@ -147,6 +147,15 @@ fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) {
     if (raw is HasDeps) trigger(raw, key)
 }
 
+/** The forms some wrappers use, naming the raw type and/or the value type. */
+@JvmName("trackReactiveGetOf")
+fun <R : Any, T> trackReactiveGet(raw: R, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg typed: Unit): T =
+    trackReactiveGet<T>(raw, key, value, isReadonly, isShallow)
+
+@JvmName("triggerReactiveSetOf")
+fun <T> triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg typed: Unit) =
+    triggerReactiveSet(raw, key, oldValue, newValue)
+
 /** Reads every nested value, so a deep watcher tracks it. */
 fun traverse(v: Any?, seen: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())): Any? {
     if (v == null || !seen.add(v)) return v
