@@ -1,0 +1,9 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+/**
+ * Load options are ignored, and this handler does no work.
+ */
+internal val GenPagesDeviceTrackDeviceTrack3 = fun(_: OnLoadOptions) {
+}

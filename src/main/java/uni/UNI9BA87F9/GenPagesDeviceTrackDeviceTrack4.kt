@@ -1,0 +1,10 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uniapp.extapi.`$emit`
+
+/**
+ * Emits a global onHide event carrying only an empty callback.
+ */
+internal val GenPagesDeviceTrackDeviceTrack4 = fun() {
+    `$emit`("onHide", GenPagesDeviceTrackDeviceTrack4_1)
+}

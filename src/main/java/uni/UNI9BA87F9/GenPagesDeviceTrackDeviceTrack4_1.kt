@@ -1,0 +1,6 @@
+package uni.UNI9BA87F9
+
+/**
+ * Empty callback sent along with the onHide event.
+ */
+internal val GenPagesDeviceTrackDeviceTrack4_1 = fun() {}

@@ -1,0 +1,10 @@
+package uni.UNI9BA87F9
+
+import io.dcloud.uts.console
+
+/**
+ * Only logs "onHide" to the console and emits no event.
+ */
+internal val GenPagesDeviceTrackDeviceTrack9 = fun() {
+    console.log("onHide");
+}
