@@ -22,13 +22,11 @@ open class GenUniModulesTmxUiComponentsXTableXTable(ins: ComponentInternalInstan
         return el("x-table", utsMapOf("rows" to rows.size), lines)
     }
 
-    /** The column the rows are sorted by, and whether descending. */
-    open var sortKey: String = ""
-    open var sortDesc: Boolean = false
     open var totalWidth: Number = 0
 
     open fun gen_getHeaderAlign_fn(col: xTableColumns): String = col.align
-    open fun gen_isDesc_fn(col: xTableColumns): Boolean = sortKey == col.key && sortDesc
+    /** The rows keep the order they are given in: no column is sorted, so none descending. */
+    open fun gen_isDesc_fn(col: xTableColumns): Boolean = false
     /** Every column is cellWidth wide. */
     open fun gen_getTotalwidthNodes_fn() {
         val columns = (p("columns") as? List<*>)?.size ?: 0

@@ -147,7 +147,10 @@ fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) {
     if (raw is HasDeps) trigger(raw, key)
 }
 
-/** The forms some wrappers use, naming the raw type and/or the value type. */
+/**
+ * The forms some wrappers call with type arguments (<Raw, Value> on reads, one type on writes).
+ * The empty vararg only keeps calls without type arguments on the plain forms above.
+ */
 @JvmName("trackReactiveGetOf")
 fun <R : Any, T> trackReactiveGet(raw: R, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg typed: Unit): T =
     trackReactiveGet<T>(raw, key, value, isReadonly, isShallow)
