@@ -51,8 +51,8 @@ open class GenPagesDeviceListDeviceList : Page {
             uni_getSystemInfo(GetSystemInfoOptions(success = GenPagesDeviceListDeviceListSystemInfo(this)))
         }, __ins)
         onPageShow(fun() {
-            // Grouped again on every show, so the rows follow the client's current device list
-            this.getDeviceGroups(this.curUserIdStr)
+            // Read again on every show, so the rows follow the backend (a device just added or saved)
+            this.gen_getDeviceListByUserIdStr_fn(this.curUserIdStr, false)
         }, __ins)
         (this as VueComponent).`$watch`(fun(): String {
             return this.curUserIdStr
@@ -176,9 +176,10 @@ open class GenPagesDeviceListDeviceList : Page {
             }
         }).`catch`(GenPagesDeviceListDeviceListGroupsError)
     }
-    // 根据userId查询设备列表: it becomes the global device list and is grouped, then the tree closes
+    // 根据userId查询设备列表: it becomes the global device list and is grouped; after a tree pick
+    // the client's first device becomes the current one and the tree closes
     open var getDeviceListByUserIdStr: (String) -> Unit = DeviceListByUserIdRef(this)
-    open fun gen_getDeviceListByUserIdStr_fn(userId: String) {
+    open fun gen_getDeviceListByUserIdStr_fn(userId: String, picked: Boolean = true) {
         queryDeviceList(userId).then(fun(res: Any) {
             val result = res as UTSJSONObject
             if (numberEquals(result.getNumber("code"), 200)) {
@@ -191,12 +192,14 @@ open class GenPagesDeviceListDeviceList : Page {
                     }
                 }
                 SetGlobalDeviceListAction(list)
-                // As at login, the client's first device becomes the current one
-                if (list.length > 0) {
-                    SetCurDeviceAction(list[0])
-                }
                 this.getDeviceGroups(userId)
-                this.closeClientTree()
+                if (picked) {
+                    // As at login, the client's first device becomes the current one
+                    if (list.length > 0) {
+                        SetCurDeviceAction(list[0])
+                    }
+                    this.closeClientTree()
+                }
             }
         }).`catch`(DeviceListErrorHandler)
     }

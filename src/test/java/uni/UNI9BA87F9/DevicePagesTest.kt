@@ -97,7 +97,7 @@ class DevicePagesTest : AppTestBase() {
         tap("提交")
         page = run("wait 1")
         assertEquals("[toast] 添加成功！", lastToast())
-        assertTrue(page, page.startsWith("== pages/device-list/device-list"))
+        assertTrue(page, page.startsWith("== pages/device-list/device-list") && page.contains("\"IMEI:869000000000001\""))
         val d = server.db.device("869000000000001")!!
         assertEquals(listOf<Any>("无线定位器 L2", 6, "1001"), listOf(d.model, d.deviceIcon, d.userId))
         assertTrue(d.expirationTime, d.expirationTime.startsWith((java.time.LocalDate.now().year + 3).toString()))
