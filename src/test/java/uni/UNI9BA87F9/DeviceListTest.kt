@@ -87,6 +87,8 @@ class DeviceListTest : AppTestBase() {
         assertEquals(imeis(own), rows(page))
         assertEquals(server.db.groups.filter { it.userIdStr == "1002" || it.userIdStr == "1004" }.size, groups(page).size)
         assertEquals(own[0].equipmentNo, state.curDeviceInfo.equipmentNo)
+        val map = run("tab 0", "wait 1")
+        assertTrue(map, map.contains("AMap markers=" + own.size + " "))
     }
 
     @Test

@@ -146,8 +146,11 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
     }
 
     open fun addMarker(markers: UTSArray<*>) {
-        // The lookup table is reset on each call, so showCarLocation can update only markers from
-        // the latest list.
+        // The given markers replace the ones the previous call placed, and showCarLocation can
+        // update only markers from the latest list.
+        this.mMarkersMap.forEach(fun(m: Marker, _: String) {
+            m.remove();
+        });
         mMarkersMap = Map();
         console.log("addMarker", markers.length);
         for (item in markers) {
