@@ -1,5 +1,6 @@
 package uni.UNI9BA87F9
 
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.Ref
@@ -15,6 +16,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Ref.ObjectRef
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal object GenPagesAddDeviceAddDeviceSetup {
     operator fun invoke(__props: GenPagesAddDeviceAddDevice): Any {
@@ -53,8 +55,8 @@ internal object GenPagesAddDeviceAddDeviceSetup {
         fun getDeivceModels() {
             DeviceModelDic().then(fun(res: Any) {
                 val result = res as UTSJSONObject
-                // Options are filled only on code 200. Any other code, or a rejected request,
-                // leaves the dropdown empty without notice.
+                // Options are filled only on code 200. Any other code leaves the dropdown empty; a
+                // rejected request also says so in a toast.
                 if (numberEquals(result.getNumber("code"), 200)) {
                     (result.getArray("data")!! as UTSArray<UTSJSONObject>).forEach(fun(val_) {
                         // Each dict entry becomes one option, with dictValue as the label and
@@ -65,7 +67,9 @@ internal object GenPagesAddDeviceAddDeviceSetup {
                     )
                 }
             }
-            ).`catch`(fun(e){}
+            ).`catch`(fun(e){
+                showToast(ShowToastOptions(title = "获取设备型号失败[网络连接异常]", icon = "none"))
+            }
             )
         }
         val text = ref("请选择设备型号")

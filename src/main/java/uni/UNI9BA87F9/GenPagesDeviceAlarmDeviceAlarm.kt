@@ -198,11 +198,14 @@ open class GenPagesDeviceAlarmDeviceAlarm : Page {
                 }
                 lastWarning = data
             } else {
+                lastWarning = utsArrayOf<WarningInfo>()
                 error = true
             }
         }
         ).`catch`(fun(err: Any?){
             console.log("error", err)
+            loading = false
+            lastWarning = utsArrayOf<WarningInfo>()
             error = true
         }
         )

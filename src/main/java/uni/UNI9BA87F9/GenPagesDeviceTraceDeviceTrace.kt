@@ -121,6 +121,7 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
         }, __ins)
         onUnload({ ->
             console.log("onUnload");
+            clearInterval(this.timer);
             if ((!numberEquals(this.gdIntervalId, 0))) {
                 console.log(" onUnload clearGDInterval", this.gdIntervalId);
                 clearInterval(this.gdIntervalId);

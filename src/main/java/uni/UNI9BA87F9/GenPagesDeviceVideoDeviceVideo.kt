@@ -184,7 +184,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
                     }
                 }
                 );
-                val deviceObj = JSON.parseObject(JSON.stringify(this.curDevice));
+                val deviceObj = (res as UTSJSONObject).getJSON("data");
                 console.log("deviceObj", deviceObj);
                 deviceObj?.let(fun(it){
                     // The map moves only a marker it holds, and reads the device as deviceInfo.

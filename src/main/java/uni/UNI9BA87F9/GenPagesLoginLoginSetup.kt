@@ -7,6 +7,7 @@ import io.dcloud.uniapp.extapi.getStorage
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.setStorage
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showModal
@@ -106,6 +107,8 @@ object GenPagesLoginLoginSetup: (GenPagesLoginLogin) -> Any {
             setStorage(SetStorageOptions(key = "loginUser", data = logindata.value.user))
             if (pwdChecked.value == "1") {
                 setStorage(SetStorageOptions(key = "loginPwd", data = logindata.value.pass))
+            } else {
+                removeStorageSync("loginPwd")
             }
             showLoading(ShowLoadingOptions(
                 title = "登录中...",

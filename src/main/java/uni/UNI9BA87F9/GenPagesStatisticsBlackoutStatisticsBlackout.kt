@@ -202,11 +202,14 @@ open class GenPagesStatisticsBlackoutStatisticsBlackout : Page {
                 }
                 this.lastWarning = tmpLastWarning
             } else {
+                this.lastWarning = utsArrayOf()
                 this.error = true
             }
         }
         ).`catch`(fun(o: Any?) {
             console.log("error", o)
+            this.loading = false
+            this.lastWarning = utsArrayOf()
             this.error = true
         }
         )

@@ -141,11 +141,14 @@ open class GenPagesStatisticsFencwarnStatisticsFencwarn : Page {
                 }
                 this.lastWarning = deviceArr;
             } else {
+                this.lastWarning = utsArrayOf();
                 this.error = true;
             }
         }
         ).`catch`(fun(e: Any?){
             console.log("error", e);
+            this.loading = false;
+            this.lastWarning = utsArrayOf();
             this.error = true;
         }
         );

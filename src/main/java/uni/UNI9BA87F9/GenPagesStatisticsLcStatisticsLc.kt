@@ -110,6 +110,7 @@ open class GenPagesStatisticsLcStatisticsLc : Page {
                 this.error = true
             }
         }).`catch`(fun(err: Any?){
+            this.loading = false
             this.error = true
             console.log("err", err)
         })

@@ -115,6 +115,7 @@ open class GenPagesStatisticsOfflineStatisticsOffline : Page {
             }
         }
         ).`catch`(fun(err: Any?){
+            this.loading = false
             this.error = true
             console.log(err)
         }

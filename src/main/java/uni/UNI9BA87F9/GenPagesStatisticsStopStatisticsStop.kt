@@ -106,6 +106,7 @@ public open class GenPagesStatisticsStopStatisticsStop : Page {
             }
         }
         ).`catch`(fun(reason: Any?){
+            loading = false
             error = true
             console.log(reason)
         }

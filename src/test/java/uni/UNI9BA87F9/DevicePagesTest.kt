@@ -144,9 +144,10 @@ class DevicePagesTest : AppTestBase() {
     @Test
     fun theVideoPageShowsTheDeviceOnTheMapAndFoldsItsPanel() {
         signIn()
+        val d = server.db.devices[0]
+        d.latitude += 0.01
         tap("视频")
         val page = run("wait 1")
-        val d = server.db.devices[0]
         assertTrue(page, page.startsWith("== pages/device-video/device-video — " + d.deviceName))
         assertTrue(page, hasMarkerAt(d.latitude, d.longitude) && page.contains("center=" + String.format("%.5f,%.5f", d.latitude, d.longitude)))
         tap("im_arrow_down_menu")

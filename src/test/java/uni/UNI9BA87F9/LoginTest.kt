@@ -121,6 +121,11 @@ class LoginTest : AppTestBase() {
         val page = show()
         assertTrue(page, page.contains("value=\"demo\"") && page.contains("value=\"••••••\"") && page.contains("label=\"记住密码\" checked=true"))
         assertEquals("高德地图", stored(MAP_SOURCE))
+        tap("记住密码")
+        tap("我已仔细阅读并同意")
+        tap("登 录")
+        run("wait 2")
+        assertNull(stored("loginPwd"))
     }
 
     @Test

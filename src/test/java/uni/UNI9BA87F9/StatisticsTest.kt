@@ -104,6 +104,27 @@ class StatisticsTest : AppTestBase() {
     }
 
     @Test
+    fun aFailedRequestShowsTheFailureNeitherLoadingNorThePreviousList() {
+        signIn()
+        run("tab 3")
+        tap("断电报警")
+        var page = run("wait 1")
+        assertTrue(page, page.contains("设备号："))
+        server.stop()
+        page = run("tap " + node("radio checked=false"), "wait 1")
+        assertTrue(page, page.contains("加载失败") && !page.contains("加载中") && !page.contains("设备号："))
+        run("back")
+        for (entry in listOf("里程统计", "停留统计", "离线统计", "围栏报警")) {
+            tap(entry)
+            page = run("wait 1")
+            assertTrue(entry + page, page.contains("加载失败") && !page.contains("加载中"))
+            run("back")
+        }
+        page = run("tab 2", "wait 1")
+        assertTrue(page, page.contains("加载失败") && !page.contains("加载中") && !page.contains("信号："))
+    }
+
+    @Test
     fun anAnswerOtherThanSuccessShowsTheFailureNotAnEmptyList() {
         signIn()
         server.db.sessions.clear()

@@ -75,6 +75,18 @@ class TrackTest : AppTestBase() {
     @Test
     fun liveTrackingOnBaidu() = liveTracking(true)
 
+    @Test
+    fun leavingTheTracePageBeforeTrackingStartsStopsItsCountdown() {
+        signIn()
+        server.db.sessions.clear()
+        tap("追踪")
+        val trace = Router.current!!.proxy as GenPagesDeviceTraceDeviceTrace
+        run("wait 2", "back")
+        val left = trace.countdown
+        run("wait 2")
+        assertEquals(left, trace.countdown)
+    }
+
     /** Opens the playback page, grants the permission it asks for and picks [range] from its menu. */
     private fun openPlayback(baidu: Boolean, range: String): String {
         if (baidu) store(MAP_SOURCE, "百度地图")
