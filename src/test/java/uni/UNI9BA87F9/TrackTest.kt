@@ -6,6 +6,7 @@ import io.dcloud.uniapp.host.Host
 import java.time.LocalDate
 import io.dcloud.uniapp.vue.VNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -140,6 +141,19 @@ class TrackTest : AppTestBase() {
 
     @Test
     fun playbackRangesOnBaidu() = playbackRanges(true)
+
+    @Test
+    fun aFailedPlaybackRequestHidesItsLoading() {
+        openPlayback(false, "今天")
+        server.stop()
+        tap("x-tag \"今天\"")
+        tapIn("昨天")
+        run("wait 1")
+        assertNull(Host.loading)
+        tap("x-switch")
+        run("wait 1")
+        assertNull(Host.loading)
+    }
 
     private fun playAndPause(baidu: Boolean) {
         openPlayback(baidu, "今天")
