@@ -11,7 +11,7 @@ internal object HandleSelectDeviceFirst : () -> Unit {
     override fun invoke() {
         // Both outcomes are only logged to the console; nothing retries the navigation.
         switchTab(SwitchTabOptions(
-            url = "pages/index/index",
+            url = "/pages/index/index",
             success = fun(e: AsyncApiSuccessResult){
                 console.log("跳转成功")
             }
