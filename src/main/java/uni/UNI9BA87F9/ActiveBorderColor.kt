@@ -14,5 +14,5 @@ class ActiveBorderColor internal constructor(
     var h: Number = ref.element.getNumber("h")!!
     var s: Number = ref.element.getNumber("s")!!
     var a: Number = ref.element.getNumber("a")!!
-    var l: Number = Math.max(Math.max(0, ref.element.getNumber("l")!! - 10), ref.element.getNumber("l")!!)
+    var l: Number = Math.min(Math.max(0, ref.element.getNumber("l")!! - 10), ref.element.getNumber("l")!!)
 }
