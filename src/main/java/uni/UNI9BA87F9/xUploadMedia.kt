@@ -429,9 +429,9 @@ open class xUploadMedia {
                 val formData = this.config.formData;
                 val header = this.config.header;
                 this.uploadObj = uploadFile(UploadFileOptions(url = hostUrl, filePath = path, name = name, formData = formData, header = header, success = fun(uploadFileRes: UploadFileSuccess){
-                    // Only HTTP 200 counts as success; any other code marks the entry failed (3)
-                    // and moves on.
-                    if (!numberEquals(uploadFileRes.statusCode, 200)) {
+                    // Only the configured statusCode (200 by default) counts as success; any
+                    // other code marks the entry failed (3) and moves on.
+                    if (!numberEquals(uploadFileRes.statusCode, this.config.statusCode)) {
                         this.fileList.get(this.currentIndex).status = 3;
                         this.fileList.get(this.currentIndex).statusText = "上传失败";
                         this.currentIndex = this.currentIndex + 1;
