@@ -475,7 +475,6 @@ open class xUploadMedia {
             }
         }
         this.uploadObj = null;
-        this.uploading = false;
         this.currentIndex = this.currentIndex + 1;
         this.uploadFile();
     }
