@@ -452,6 +452,10 @@ open class xUploadMedia {
                     }
                 }
                 , fail = fun(_: UploadFileFail){
+                    // An upload aborted by stop() fails too; the stopped queue goes no further.
+                    if (!this.uploading) {
+                        return;
+                    }
                     // No sync here; the complete callback below notifies listeners after success
                     // or failure.
                     this.fileList.get(this.currentIndex).status = 3;
