@@ -159,6 +159,9 @@ open class xUploadMedia {
         if (this.uploadObj == null) {
             return;
         }
+        // The file being sent is marked cancelled (4), so a later start() sends it again.
+        this.fileList.get(this.currentIndex).status = 4;
+        this.fileList.get(this.currentIndex).statusText = "取消上传";
         this.currentIndex = 0;
         this.uploading = false;
         this.uploadObj!!.abort();
