@@ -288,6 +288,10 @@ open class xUploadMedia {
                 this.stop();
             }
             this.fileList.splice(findIndex, 1);
+            // An entry removed before the one being sent moves it down one place; the index follows.
+            if (findIndex < this.currentIndex) {
+                this.currentIndex = this.currentIndex - 1;
+            }
             this.myChangeSync(this.fileList);
             return true;
         }
