@@ -171,9 +171,9 @@ open class xUploadMedia {
         );
     }
     open fun chooseMedia(){
-        // The guard only matches exact equality with count; the Math.max below keeps the requested
-        // number from going negative.
-        if (numberEquals(this.fileList.length, this.config.count)) {
+        // The guard blocks the picker once the list holds count entries or more; the Math.max
+        // below keeps the requested number from going negative.
+        if (this.fileList.length >= this.config.count) {
             showToast(ShowToastOptions(title = "已超最大上传数量", icon = "none", mask = true));
             console.warn(
                 "xUploadMedia:已经超过最大上传数量"
