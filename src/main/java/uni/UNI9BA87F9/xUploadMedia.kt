@@ -159,6 +159,9 @@ open class xUploadMedia {
         if (this.uploadObj == null) {
             return;
         }
+        // The file being sent is marked cancelled (4), so a later start() sends it again.
+        this.fileList.get(this.currentIndex).status = 4;
+        this.fileList.get(this.currentIndex).statusText = "取消上传";
         this.currentIndex = 0;
         this.uploading = false;
         this.uploadObj!!.abort();
@@ -168,9 +171,9 @@ open class xUploadMedia {
         );
     }
     open fun chooseMedia(){
-        // The guard only matches exact equality with count; the Math.max below keeps the requested
-        // number from going negative.
-        if (numberEquals(this.fileList.length, this.config.count)) {
+        // The guard blocks the picker once the list holds count entries or more; the Math.max
+        // below keeps the requested number from going negative.
+        if (this.fileList.length >= this.config.count) {
             showToast(ShowToastOptions(title = "已超最大上传数量", icon = "none", mask = true));
             console.warn(
                 "xUploadMedia:已经超过最大上传数量"
@@ -285,6 +288,10 @@ open class xUploadMedia {
                 this.stop();
             }
             this.fileList.splice(findIndex, 1);
+            // An entry removed before the one being sent moves it down one place; the index follows.
+            if (findIndex < this.currentIndex) {
+                this.currentIndex = this.currentIndex - 1;
+            }
             this.myChangeSync(this.fileList);
             return true;
         }
@@ -429,9 +436,9 @@ open class xUploadMedia {
                 val formData = this.config.formData;
                 val header = this.config.header;
                 this.uploadObj = uploadFile(UploadFileOptions(url = hostUrl, filePath = path, name = name, formData = formData, header = header, success = fun(uploadFileRes: UploadFileSuccess){
-                    // Only HTTP 200 counts as success; any other code marks the entry failed (3)
-                    // and moves on.
-                    if (!numberEquals(uploadFileRes.statusCode, 200)) {
+                    // Only the configured statusCode (200 by default) counts as success; any
+                    // other code marks the entry failed (3) and moves on.
+                    if (!numberEquals(uploadFileRes.statusCode, this.config.statusCode)) {
                         this.fileList.get(this.currentIndex).status = 3;
                         this.fileList.get(this.currentIndex).statusText = "上传失败";
                         this.currentIndex = this.currentIndex + 1;
@@ -452,6 +459,10 @@ open class xUploadMedia {
                     }
                 }
                 , fail = fun(_: UploadFileFail){
+                    // An upload aborted by stop() fails too; the stopped queue goes no further.
+                    if (!this.uploading) {
+                        return;
+                    }
                     // No sync here; the complete callback below notifies listeners after success
                     // or failure.
                     this.fileList.get(this.currentIndex).status = 3;
@@ -475,7 +486,6 @@ open class xUploadMedia {
             }
         }
         this.uploadObj = null;
-        this.uploading = false;
         this.currentIndex = this.currentIndex + 1;
         this.uploadFile();
     }
