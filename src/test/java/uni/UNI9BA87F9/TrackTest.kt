@@ -159,6 +159,18 @@ class TrackTest : AppTestBase() {
     fun playAndPauseOnBaidu() = playAndPause(true)
 
     @Test
+    fun onAMapTheLineStopsGrowingWhenPlaybackEnds() {
+        openPlayback(false, "今天")
+        tap("x-tag \"慢\"")
+        tap("x-tag \"中\"")
+        tap("播放")
+        run("wait " + (dayPoints(0).size / 3 + 2))
+        val drawn = lines(false)
+        run("wait 1")
+        assertEquals(drawn, lines(false))
+    }
+
+    @Test
     fun onBaiduSeekSpeedAndANewRangeKeepThePlayerInStep() {
         openPlayback(true, "今天")
         run("tap " + node("x-tag \"慢\""))

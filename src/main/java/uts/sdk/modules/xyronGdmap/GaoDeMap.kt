@@ -348,8 +348,9 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
             perVelcoity = 300;
         }
         // This ticker only samples where the overlay has already moved the marker. It appends that
-        // position to the travelled line but does not drive the movement, and only trackPause
-        // clears it.
+        // position to the travelled line but does not drive the movement. trackPause, the end of
+        // the move or the next trackMove clears it.
+        clearInterval(this.intervalId);
         this.intervalId = setInterval(fun() {
             val object1 = this.movingOverlay?.getObject();
             val position: LatLng?;
@@ -404,7 +405,8 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
             this.movingOverlay!!.setPoints(curRun as List<LatLng>)
         }
         if ( this.movingOverlay != null ) {
-            // Each step reports the index of the point reached in runList; the last one ends the move.
+            // Each step reports the index of the point reached in runList; the last one ends the move,
+            // stops the sampling ticker and draws the line to the end point.
             val overlay = this.movingOverlay!!
             overlay.setMoveListener(object : MovingPointOverlay.MoveListener {
                 override fun move(distance: Double) {
@@ -416,6 +418,9 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                     }
                     this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMove", detail) as UniEvent)
                     if (distance <= 0) {
+                        clearInterval(this@GaoDeMap.intervalId);
+                        this@GaoDeMap.polylineList.push(curRun[curRun.length - 1]);
+                        this@GaoDeMap.drawPolyline(this@GaoDeMap.polylineList);
                         this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMoveEnd", UTSJSONObject()) as UniEvent)
                     }
                 }
