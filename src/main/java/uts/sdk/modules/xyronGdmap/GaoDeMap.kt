@@ -431,6 +431,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         }
 
         var elapsedTime: Number = 0;
+        clearInterval(this.callbackIntervalId);
         this.callbackIntervalId = setInterval(fun() {
             elapsedTime = elapsedTime + 1;
             // 按已播放秒数推算当前轨迹点下标
