@@ -171,6 +171,18 @@ class TrackTest : AppTestBase() {
     }
 
     @Test
+    fun onBaiduADeviceWithoutANameIsFollowed() {
+        store(MAP_SOURCE, "百度地图")
+        val device = server.db.devices[0]
+        device.deviceName = ""
+        signIn()
+        tap("追踪")
+        tapIn("ic_mine_location")
+        tapIn("ic_car_location")
+        assertEquals(com.baidu.mapapi.model.LatLng(device.latitude, device.longitude), bmap().infoWindow?.position)
+    }
+
+    @Test
     fun onBaiduSeekSpeedAndANewRangeKeepThePlayerInStep() {
         openPlayback(true, "今天")
         run("tap " + node("x-tag \"慢\""))

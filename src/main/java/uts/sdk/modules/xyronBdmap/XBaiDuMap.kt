@@ -549,9 +549,8 @@ class XBaiDuMap{
         tv?.setText(snippet)
         var bubble_bitmap = BitmapFactory.decodeResource(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), R.drawable.bubble)
         // The bubble is 30 px wide per character. For example, 6 characters give 180 by 80 px. An
-        // empty snippet gives width 0, which createScaledBitmap rejects with an
-        // IllegalArgumentException.
-        val imgeWid = snippet.length * 30
+        // empty snippet counts as one character, as createScaledBitmap rejects width 0.
+        val imgeWid = Math.max(snippet.length, 1) * 30
         val imageHei = 80
         val carBitmap = Bitmap.createScaledBitmap(bubble_bitmap, imgeWid, imageHei, true)
         tv?.setBackground(BitmapDrawable(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), carBitmap))
