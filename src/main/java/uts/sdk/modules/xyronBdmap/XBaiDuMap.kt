@@ -155,9 +155,10 @@ class XBaiDuMap{
                 _this.mBaiduMap?.setMyLocationData(locData)
                 val ll = LatLng(location.latitude.toDouble(), location.longitude.toDouble())
                 _this.mBaiduMap?.setMapStatus(MapStatusUpdateFactory.newMapStatus(MapStatus.Builder().zoom(_this.zoomLevel).target(ll).build()))
-                // The listener removes itself after the first fix, so the map is centred only once
-                // even though the client requests every 1000 ms.
+                // The listener removes itself and stops the client after the first fix, so the map
+                // is centred only once and the 1000 ms requests end.
                 locationClient.unRegisterLocationListener(this)
+                locationClient.stop()
             }
         }
 
