@@ -187,7 +187,7 @@ class XBaiDuMap{
             if(equipmentNo != "") {
                 console.log("bd showCarLocation")
                 // Null for a device not added through addMarker. The marker calls then do nothing,
-                // but the info window and line still update.
+                // but the info window and line still update; the map is not recentred.
                 val m = mMarkersMap.get(equipmentNo)
                 // Defaults here are icon 1 and status 2, unlike addMarker's 2 and 1.
                 val deviceIcon = deviceInfo.getNumber("deviceIcon", 1)
@@ -217,6 +217,9 @@ class XBaiDuMap{
                     this@XBaiDuMap.drawPolyline(polylineList)
                 }
 
+                if (m == null) {
+                    return
+                }
                 // With center true, the map always recentres. Otherwise it recentres only when the
                 // marker leaves the visible bounds.
                 if(center == true) {

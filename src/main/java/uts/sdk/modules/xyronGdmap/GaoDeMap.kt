@@ -490,7 +490,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         if (carInfo != null) {
             val equipmentNo = carInfo.getString("equipmentNo", "");
             // An empty equipmentNo is ignored. An unknown one leaves marker null, so the icon,
-            // position and rotation updates are skipped.
+            // position, rotation and camera updates are skipped.
             if ( equipmentNo != "" ) {
                 val marker = this.mMarkersMap.get(equipmentNo);
                 val lat = carInfo.getNumber("latitude", 0); // 纬度
@@ -516,6 +516,9 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 if (needDrag != null &&  needDrag) { // 如果需要
                     this.polylineList.push(latLng)
                     this.drawPolyline(this.polylineList)
+                }
+                if (marker == null) {
+                    return;
                 }
                 // "center" true moves the camera at once. Otherwise the same follow rule as
                 // playback applies: pan only when the marker is off screen or within 100 px of an
