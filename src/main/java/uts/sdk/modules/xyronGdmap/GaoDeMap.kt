@@ -690,6 +690,8 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 iconId = R.drawable.mixer_truck_gray_gd
             } else if (numberEquals(status, 1)) {
                 iconId = R.drawable.mixer_truck_green_gd
+            } else {
+                iconId = R.drawable.mixer_truck_blue_gd
             }
         } else if ( numberEquals(iconIndex, 6) ) {
             // recovery_vehicle 拖车
