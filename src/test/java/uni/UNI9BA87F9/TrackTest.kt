@@ -185,6 +185,30 @@ class TrackTest : AppTestBase() {
     fun playAndPauseOnBaidu() = playAndPause(true)
 
     @Test
+    fun onAMapTheLineStopsGrowingWhenPlaybackEnds() {
+        openPlayback(false, "今天")
+        tap("x-tag \"慢\"")
+        tap("x-tag \"中\"")
+        tap("播放")
+        run("wait " + (dayPoints(0).size / 3 + 2))
+        val drawn = lines(false)
+        run("wait 1")
+        assertEquals(drawn, lines(false))
+    }
+
+    @Test
+    fun onBaiduADeviceWithoutANameIsFollowed() {
+        store(MAP_SOURCE, "百度地图")
+        val device = server.db.devices[0]
+        device.deviceName = ""
+        signIn()
+        tap("追踪")
+        tapIn("ic_mine_location")
+        tapIn("ic_car_location")
+        assertEquals(com.baidu.mapapi.model.LatLng(device.latitude, device.longitude), bmap().infoWindow?.position)
+    }
+
+    @Test
     fun onBaiduSeekSpeedAndANewRangeKeepThePlayerInStep() {
         openPlayback(true, "今天")
         run("tap " + node("x-tag \"慢\""))

@@ -155,9 +155,10 @@ class XBaiDuMap{
                 _this.mBaiduMap?.setMyLocationData(locData)
                 val ll = LatLng(location.latitude.toDouble(), location.longitude.toDouble())
                 _this.mBaiduMap?.setMapStatus(MapStatusUpdateFactory.newMapStatus(MapStatus.Builder().zoom(_this.zoomLevel).target(ll).build()))
-                // The listener removes itself after the first fix, so the map is centred only once
-                // even though the client requests every 1000 ms.
+                // The listener removes itself and stops the client after the first fix, so the map
+                // is centred only once and the 1000 ms requests end.
                 locationClient.unRegisterLocationListener(this)
+                locationClient.stop()
             }
         }
 
@@ -186,7 +187,7 @@ class XBaiDuMap{
             if(equipmentNo != "") {
                 console.log("bd showCarLocation")
                 // Null for a device not added through addMarker. The marker calls then do nothing,
-                // but the info window and line still update.
+                // but the info window and line still update; the map is not recentred.
                 val m = mMarkersMap.get(equipmentNo)
                 // Defaults here are icon 1 and status 2, unlike addMarker's 2 and 1.
                 val deviceIcon = deviceInfo.getNumber("deviceIcon", 1)
@@ -216,6 +217,9 @@ class XBaiDuMap{
                     this@XBaiDuMap.drawPolyline(polylineList)
                 }
 
+                if (m == null) {
+                    return
+                }
                 // With center true, the map always recentres. Otherwise it recentres only when the
                 // marker leaves the visible bounds.
                 if(center == true) {
@@ -549,9 +553,8 @@ class XBaiDuMap{
         tv?.setText(snippet)
         var bubble_bitmap = BitmapFactory.decodeResource(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), R.drawable.bubble)
         // The bubble is 30 px wide per character. For example, 6 characters give 180 by 80 px. An
-        // empty snippet gives width 0, which createScaledBitmap rejects with an
-        // IllegalArgumentException.
-        val imgeWid = snippet.length * 30
+        // empty snippet counts as one character, as createScaledBitmap rejects width 0.
+        val imgeWid = Math.max(snippet.length, 1) * 30
         val imageHei = 80
         val carBitmap = Bitmap.createScaledBitmap(bubble_bitmap, imgeWid, imageHei, true)
         tv?.setBackground(BitmapDrawable(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), carBitmap))

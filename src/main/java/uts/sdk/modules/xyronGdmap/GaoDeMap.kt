@@ -348,8 +348,9 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
             perVelcoity = 300;
         }
         // This ticker only samples where the overlay has already moved the marker. It appends that
-        // position to the travelled line but does not drive the movement, and only trackPause
-        // clears it.
+        // position to the travelled line but does not drive the movement. trackPause, the end of
+        // the move or the next trackMove clears it.
+        clearInterval(this.intervalId);
         this.intervalId = setInterval(fun() {
             val object1 = this.movingOverlay?.getObject();
             val position: LatLng?;
@@ -404,7 +405,8 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
             this.movingOverlay!!.setPoints(curRun as List<LatLng>)
         }
         if ( this.movingOverlay != null ) {
-            // Each step reports the index of the point reached in runList; the last one ends the move.
+            // Each step reports the index of the point reached in runList; the last one ends the move,
+            // stops the sampling ticker and draws the line to the end point.
             val overlay = this.movingOverlay!!
             overlay.setMoveListener(object : MovingPointOverlay.MoveListener {
                 override fun move(distance: Double) {
@@ -416,6 +418,9 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                     }
                     this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMove", detail) as UniEvent)
                     if (distance <= 0) {
+                        clearInterval(this@GaoDeMap.intervalId);
+                        this@GaoDeMap.polylineList.push(curRun[curRun.length - 1]);
+                        this@GaoDeMap.drawPolyline(this@GaoDeMap.polylineList);
                         this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMoveEnd", UTSJSONObject()) as UniEvent)
                     }
                 }
@@ -426,6 +431,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         }
 
         var elapsedTime: Number = 0;
+        clearInterval(this.callbackIntervalId);
         this.callbackIntervalId = setInterval(fun() {
             elapsedTime = elapsedTime + 1;
             // 按已播放秒数推算当前轨迹点下标
@@ -484,7 +490,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         if (carInfo != null) {
             val equipmentNo = carInfo.getString("equipmentNo", "");
             // An empty equipmentNo is ignored. An unknown one leaves marker null, so the icon,
-            // position and rotation updates are skipped.
+            // position, rotation and camera updates are skipped.
             if ( equipmentNo != "" ) {
                 val marker = this.mMarkersMap.get(equipmentNo);
                 val lat = carInfo.getNumber("latitude", 0); // 纬度
@@ -510,6 +516,9 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 if (needDrag != null &&  needDrag) { // 如果需要
                     this.polylineList.push(latLng)
                     this.drawPolyline(this.polylineList)
+                }
+                if (marker == null) {
+                    return;
                 }
                 // "center" true moves the camera at once. Otherwise the same follow rule as
                 // playback applies: pan only when the marker is off screen or within 100 px of an
@@ -681,6 +690,8 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 iconId = R.drawable.mixer_truck_gray_gd
             } else if (numberEquals(status, 1)) {
                 iconId = R.drawable.mixer_truck_green_gd
+            } else {
+                iconId = R.drawable.mixer_truck_blue_gd
             }
         } else if ( numberEquals(iconIndex, 6) ) {
             // recovery_vehicle 拖车
