@@ -18,7 +18,7 @@ open class CheckNetworkSuccess(private val networkStatus: Ref<Boolean>, private 
         } else {
             networkStatus.value = true
             console.log("net type", res.networkType)
-            getStorage(GetStorageOptions("firstUse", CheckNetworkSuccessHandler(perModalVisible), CheckNetworkErrorHandler(perModalVisible)))
+            getStorage(GetStorageOptions("firstUse", FirstUseStorageSuccess(perModalVisible), FirstUseStorageFailure(perModalVisible)))
         }
     }
 }

@@ -161,7 +161,7 @@ open class GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap : VueComponent 
             // silent no-op through the safe call.
             var mapView: XBaiDuMap? = null
             // Starts at 1 and is overwritten by the watchEffect with the zoom prop.
-            var ZoomRef: Number = 1
+            var propZoom: Number = 1
             fun emit(eventName: String, vararg args: Any?) {
                 __ins.emit(eventName, *args)
             }
@@ -233,7 +233,7 @@ open class GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap : VueComponent 
                 mapView = XBaiDuMap(event.detail.element)
                 // Applies the zoom captured so far. If the prop changes later, the map is not
                 // re-zoomed.
-                setFitZoom(ZoomRef)
+                setFitZoom(propZoom)
                 // Emitted last, so a parent reacting to onInit finds mapView already set.
                 emit("onInit")
             }
@@ -242,8 +242,8 @@ open class GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmap : VueComponent 
             watchEffect(fun(){
                 // Only records the value and never touches mapView. The new zoom takes effect at
                 // view init or through an explicit setFitZoom.
-                ZoomRef = props.zoom ?: 1
-                console.log("watchEffect zoom", ZoomRef)
+                propZoom = props.zoom ?: 1
+                console.log("watchEffect zoom", propZoom)
             }
             )
             onLoad(fun(options: OnLoadOptions){

@@ -1,10 +1,10 @@
 package uni.UNI9BA87F9
 
 /**
- * Passes deviceID straight to the page; no empty or format check happens here.
+ * Passes equipmentNo straight to the page; no empty or format check happens here.
  */
 class GetCurDeviceDetailRef (private val receiver: GenPagesIndexIndex) : (String) -> Unit {
-    override fun invoke(deviceID: String) {
-        return receiver.gen_getCurDeviceDetail_fn(deviceID)
+    override fun invoke(equipmentNo: String) {
+        return receiver.gen_getCurDeviceDetail_fn(equipmentNo)
     }
 }

@@ -27,7 +27,7 @@ internal class GetDeviceModels(private val menus: Ref.ObjectRef<io.dcloud.uniapp
                     menus.element.value.push(FuiDropdownMenuOptionParam(item.deviceModelName, item.deviceModelId))
                     console.log("菜单数据 = ", menus.element)
                 }
-            }).catch__3(GenGetDeviceModelsError)
+            }).catch__3(GetDeviceModelsErrorLogger)
         }
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 
 // Shows the privacy modal while the stored "firstUse" flag is still true.
-open class CheckNetworkSuccessHandler(private val perModalVisible: Ref<Boolean>) : ((GetStorageSuccess) -> Unit) {
+open class FirstUseStorageSuccess(private val perModalVisible: Ref<Boolean>) : ((GetStorageSuccess) -> Unit) {
     override fun invoke(res: GetStorageSuccess) {
         console.log("firstUse", res)
         val data = res.data

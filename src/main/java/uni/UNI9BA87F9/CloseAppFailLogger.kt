@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniExit.IExitError
 /**
  * A failed exit is only logged; nothing is retried or shown to the user.
  */
-object GenCloseAppFail : (IExitError) -> Unit {
+object CloseAppFailLogger : (IExitError) -> Unit {
     override fun invoke(res: IExitError) {
         return console.log("exit fail", res)
     }

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniExit.ExitSuccess
 /**
  * Exit success is only logged; no further action follows here.
  */
-object GenCloseAppSuccess : (ExitSuccess) -> Unit {
+object CloseAppSuccessLogger : (ExitSuccess) -> Unit {
     override fun invoke(res: ExitSuccess) {
         return console.log("exit success", res)
     }

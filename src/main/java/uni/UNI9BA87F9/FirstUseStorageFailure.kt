@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.console
 
 // Shows the privacy modal when no "firstUse" flag has been stored yet.
-open class CheckNetworkErrorHandler(private val perModalVisible: Ref<Boolean>) : ((UniError) -> Unit) {
+open class FirstUseStorageFailure(private val perModalVisible: Ref<Boolean>) : ((UniError) -> Unit) {
     override fun invoke(res: UniError) {
         console.log("firstUse UniError", res)
         // Only a failure carrying no data opens the modal; other storage errors leave it closed.
