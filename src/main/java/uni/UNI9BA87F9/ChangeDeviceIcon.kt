@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Ref
 
 internal class ChangeDeviceIcon(private val selectedIcon: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>) : (Number) -> Unit {
     override fun invoke(newVal: Number) {
-        var selectedIcon = selectedIcon
         run {
             // Writing the ref's value updates everything bound to selectedIcon.
             selectedIcon.element.value = newVal

@@ -19,7 +19,7 @@ internal class ClientTextSlot(private val curClient: ObjectRef<ComputedRefImpl<I
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             if (unref(this.curClient.element).id != "") {
-                createVNode(this.xText as Any, utsMapOf("key" to 0), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                createVNode(this.xText, utsMapOf("key" to 0), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         toDisplayString(unref(this.curClient.element).userName)
                     )

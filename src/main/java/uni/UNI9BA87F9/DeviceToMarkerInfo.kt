@@ -30,5 +30,5 @@ val `DeviceToMarkerInfo` = fun(device: DeviceDetailInfo): UTSJSONObject {
     if (numberEquals(device.status, 5)) {
         icon.element = markerImgs[deviceIcon]!!.imgWhite
     } 
-    return (@Suppress("USELESS_CAST") (MarkerInfo(device, icon) as UTSJSONObject))
+    return MarkerInfo(device, icon)
 }

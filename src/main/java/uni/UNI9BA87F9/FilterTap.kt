@@ -10,9 +10,6 @@ import kotlin.jvm.internal.Ref
 
 internal class FilterTap(private val proxy: VueComponent, private val menus: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<FuiDropdownMenuOptionParam>>>, private val rangeShow: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>) : () -> Unit {
     override fun invoke() {
-        var proxy: VueComponent = proxy
-        var menus = menus
-        var rangeShow = rangeShow
         run {
             try {
                 // Opens the dropdown just below the filter bar

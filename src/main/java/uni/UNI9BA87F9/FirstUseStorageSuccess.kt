@@ -9,9 +9,8 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 open class FirstUseStorageSuccess(private val perModalVisible: Ref<Boolean>) : ((GetStorageSuccess) -> Unit) {
     override fun invoke(res: GetStorageSuccess) {
         console.log("firstUse", res)
-        val data = res.data
         // A stored false, written once the privacy terms are agreed, leaves the modal hidden.
-        if (data as Boolean) {
+        if (res.data as Boolean) {
             perModalVisible.value = true
         }
     }

@@ -7,9 +7,8 @@ import kotlin.jvm.internal.Ref
 
 internal class GetDeviceModels(private val menus: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<FuiDropdownMenuOptionParam>>>) : () -> Unit {
     override fun invoke() {
-        var menus = menus
         run {
-            var data = get(object : UTSJSONObject() {
+            get(object : UTSJSONObject() {
                 var method: String = "GET"
                 var url = baseUrl + "/bindstationManage/getDeviceModels"
                 var header = object : UTSJSONObject() {
