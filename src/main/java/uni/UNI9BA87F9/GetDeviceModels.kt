@@ -7,9 +7,8 @@ import kotlin.jvm.internal.Ref
 
 internal class GetDeviceModels(private val menus: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<FuiDropdownMenuOptionParam>>>) : () -> Unit {
     override fun invoke() {
-        var menus = menus
         run {
-            var data = get(object : UTSJSONObject() {
+            get(object : UTSJSONObject() {
                 var method: String = "GET"
                 var url = baseUrl + "/bindstationManage/getDeviceModels"
                 var header = object : UTSJSONObject() {
@@ -27,7 +26,7 @@ internal class GetDeviceModels(private val menus: Ref.ObjectRef<io.dcloud.uniapp
                     menus.element.value.push(FuiDropdownMenuOptionParam(item.deviceModelName, item.deviceModelId))
                     console.log("菜单数据 = ", menus.element)
                 }
-            }).catch__3(GenGetDeviceModelsError)
+            }).catch__3(GetDeviceModelsErrorLogger)
         }
     }
 }
