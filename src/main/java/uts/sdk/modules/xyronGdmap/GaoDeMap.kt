@@ -341,21 +341,21 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         val curRun = this.runList.slice(currentIndex) // 待播放的路段
         // The tick period in milliseconds shrinks as the rate grows. Rate 1 ticks every 600 ms,
         // rate 2 every 300 ms, and any other rate every 50 ms.
-        var perVelcoity = 50; // 快
+        var samplePeriod = 50; // 快
         if (numberEquals(speedIndex, 1)) { // 慢
-            perVelcoity = 600;
+            samplePeriod = 600;
         } else if (numberEquals(speedIndex, 2)) { // 中
-            perVelcoity = 300;
+            samplePeriod = 300;
         }
         // This ticker only samples where the overlay has already moved the marker. It appends that
         // position to the travelled line but does not drive the movement. trackPause, the end of
         // the move or the next trackMove clears it.
         clearInterval(this.intervalId);
         this.intervalId = setInterval(fun() {
-            val object1 = this.movingOverlay?.getObject();
+            val overlayMarker = this.movingOverlay?.getObject();
             val position: LatLng?;
-            if (this.movingOverlay != null && object1 != null) {
-                position = object1.getPosition()
+            if (this.movingOverlay != null && overlayMarker != null) {
+                position = overlayMarker.getPosition()
             } else {
                 position = null;
             }
@@ -393,7 +393,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                     }
                 }
             }
-        }, perVelcoity);
+        }, samplePeriod);
         // 按速度倍率计算总时长（秒）
         val duration = curRun.length / speedIndex;
         val secondTotal = duration.toInt();
@@ -486,7 +486,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
     }
     open fun showCarLocation(param: UTSJSONObject) {
         val carInfo = param.getJSON("deviceInfo");
-        val drag = param.getBoolean("center")
+        val center = param.getBoolean("center")
         if (carInfo != null) {
             val equipmentNo = carInfo.getString("equipmentNo", "");
             // An empty equipmentNo is ignored. An unknown one leaves marker null, so the icon,
@@ -512,8 +512,8 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 }
                 // "drawLine" appends the new position to the same polylineList that track playback
                 // uses.
-                val needDrag = param.getBoolean("drawLine")
-                if (needDrag != null &&  needDrag) { // 如果需要
+                val drawLine = param.getBoolean("drawLine")
+                if (drawLine != null &&  drawLine) { // 如果需要
                     this.polylineList.push(latLng)
                     this.drawPolyline(this.polylineList)
                 }
@@ -523,7 +523,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 // "center" true moves the camera at once. Otherwise the same follow rule as
                 // playback applies: pan only when the marker is off screen or within 100 px of an
                 // edge.
-                if (drag != null &&  drag) {
+                if (center != null &&  center) {
                     if (this.aMap != null) {
                         this.aMap!!.moveCamera(CameraUpdateFactory.changeLatLng(if (marker != null) marker.getPosition() else null)) // 移动到地图中心
                     }
