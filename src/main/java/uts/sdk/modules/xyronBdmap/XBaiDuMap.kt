@@ -404,7 +404,7 @@ class XBaiDuMap{
         // A second animation with the same points, duration and endpoints drives the line, keeping
         // the line in step with the marker. Only the marker's animation gets the update listener
         // below.
-        val mTrackAnimation = TrackAnimation(slicePoints)
+        val lineTrackAnimation = TrackAnimation(slicePoints)
         // 先设置已走过的轨迹线样式
         val style = LineStyle()
         style.setColor(Color.argb(0, 255, 0, 0))
@@ -417,10 +417,10 @@ class XBaiDuMap{
         backwardStyle.setColor(Color.argb(255, 0, 255, 0))
         polyline.setTrackBackwardStyle(backwardStyle)
         trackLine = polyline
-        mTrackAnimation.setDuration(animationTime);
-        mTrackAnimation.setStartDelay(0);
-        mTrackAnimation.setTrackPos(bStart, bEnd);
-        mTrackAnimation.setTrackLine(trackLine)
+        lineTrackAnimation.setDuration(animationTime);
+        lineTrackAnimation.setStartDelay(0);
+        lineTrackAnimation.setTrackPos(bStart, bEnd);
+        lineTrackAnimation.setTrackLine(trackLine)
         trackAnimation?.setTrackUpdateListener(object: TrackAnimationUpdateListener{
             override fun onTrackUpdate(latLng: LatLng, fAngle: Float, fPathFraction: Float) {
                 _this.pathFraction = fPathFraction
@@ -442,9 +442,9 @@ class XBaiDuMap{
                     var lng = _this.smoothMarker!!.getPosition().longitude
                     // Reports a fractional index into runList rather than a whole point index. For
                     // example, current 10 with 40 remaining points at fraction 0.5 reports 30.
-                    val anPlusCurrentIndex = current + slicePoints.length * fPathFraction
+                    val reachedIndex = current + slicePoints.length * fPathFraction
                     val detail = object : UTSJSONObject() {
-                        var current = anPlusCurrentIndex
+                        var current = reachedIndex
                         var latitude = lat
                         var longitude = lng
                     }
@@ -456,7 +456,7 @@ class XBaiDuMap{
         })
         smoothMarker?.setAnimation(trackAnimation)
         smoothMarker?.startAnimation()
-        trackLine?.setAnimation(mTrackAnimation);
+        trackLine?.setAnimation(lineTrackAnimation);
         trackLine?.startAnimation();
     }
 
@@ -501,9 +501,9 @@ class XBaiDuMap{
      * Every icon is scaled to 113 by 64 px regardless of its own aspect ratio.
      */
     fun getMyBitmapDescriptorByResId(resId: Int): BitmapDescriptor {
-        val imgeWid = 113
-        val imageHei = 64
-        val carBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), resId), imgeWid, imageHei, true);
+        val imageWidth = 113
+        val imageHeight = 64
+        val carBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), resId), imageWidth, imageHeight, true);
         return BitmapDescriptorFactory.fromBitmap(carBitmap)!!;
     }
 
@@ -554,9 +554,9 @@ class XBaiDuMap{
         var bubble_bitmap = BitmapFactory.decodeResource(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), R.drawable.bubble)
         // The bubble is 30 px wide per character. For example, 6 characters give 180 by 80 px. An
         // empty snippet counts as one character, as createScaledBitmap rejects width 0.
-        val imgeWid = Math.max(snippet.length, 1) * 30
-        val imageHei = 80
-        val carBitmap = Bitmap.createScaledBitmap(bubble_bitmap, imgeWid, imageHei, true)
+        val imageWidth = Math.max(snippet.length, 1) * 30
+        val imageHeight = 80
+        val carBitmap = Bitmap.createScaledBitmap(bubble_bitmap, imageWidth, imageHeight, true)
         tv?.setBackground(BitmapDrawable(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), carBitmap))
         tv?.setTextColor(Color.parseColor("#4E6BB9"));
         tv?.setPadding(40, 20, 40, 40)
