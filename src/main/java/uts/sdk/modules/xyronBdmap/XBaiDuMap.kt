@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.Gravity
-import android.view.View
 import android.widget.TextView
 
 import com.baidu.location.BDAbstractLocationListener
@@ -564,7 +563,7 @@ class XBaiDuMap{
         tv?.setGravity(Gravity.CENTER)
         // The TextView is rendered into a bitmap once, so later changes to tv do not reach the
         // info window.
-        val tvBitDesc = BitmapDescriptorFactory.fromView(tv as View) as BitmapDescriptor
+        val tvBitDesc = BitmapDescriptorFactory.fromView(tv)
         // The window is offset -32 px on the y axis, and the null listener means taps on it are
         // not handled.
         mInfoWindow = InfoWindow(tvBitDesc, latlng, -32, null)

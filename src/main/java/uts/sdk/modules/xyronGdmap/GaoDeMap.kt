@@ -22,7 +22,6 @@ import com.amap.api.maps.utils.overlay.MovingPointOverlay
 
 import com.solmerio.app.R
 
-import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniNativeViewElement
 import io.dcloud.uniapp.runtime.UniNativeViewEvent
 import io.dcloud.uts.JSON
@@ -113,7 +112,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                         var longitude = location.longitude
                     };
                     val e = UniNativeViewEvent("mineLocation", dData);
-                    this@GaoDeMap._this.`$element`.dispatchEvent(e as UniEvent);
+                    this@GaoDeMap._this.`$element`.dispatchEvent(e);
                 }
             });
         }
@@ -253,7 +252,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 this.movingMarker!!.setPosition(lastLocation);
             }
             if (this.movingOverlay != null) {
-                this.movingOverlay!!.setPoints(this.runList as List<LatLng>);
+                this.movingOverlay!!.setPoints(this.runList);
             }
             this.zoomLevel = 15f;
             if (this.aMap != null) {
@@ -402,7 +401,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
             this.movingOverlay!!.setTotalDuration(secondTotal)
         }
         if ( this.movingOverlay != null ) {
-            this.movingOverlay!!.setPoints(curRun as List<LatLng>)
+            this.movingOverlay!!.setPoints(curRun)
         }
         if ( this.movingOverlay != null ) {
             // Each step reports the index of the point reached in runList; the last one ends the move,
@@ -416,12 +415,12 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                         var latitude = position?.latitude
                         var longitude = position?.longitude
                     }
-                    this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMove", detail) as UniEvent)
+                    this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMove", detail))
                     if (distance <= 0) {
                         clearInterval(this@GaoDeMap.intervalId);
                         this@GaoDeMap.polylineList.push(curRun[curRun.length - 1]);
                         this@GaoDeMap.drawPolyline(this@GaoDeMap.polylineList);
-                        this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMoveEnd", UTSJSONObject()) as UniEvent)
+                        this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMoveEnd", UTSJSONObject()))
                     }
                 }
             })
