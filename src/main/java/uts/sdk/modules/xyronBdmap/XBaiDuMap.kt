@@ -306,13 +306,13 @@ class XBaiDuMap{
                 .position(dot)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker_start_dot))
                 .anchor(0.5f, 0.5f)
-        val m = mBaiduMap?.addOverlay(option) as Marker
+        mBaiduMap?.addOverlay(option) as Marker
     }
     fun addEndDotMarker(dot: LatLng) {
         val option = MarkerOptions()
                 .position(dot)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker_end_dot))
-        val m = mBaiduMap?.addOverlay(option) as Marker
+        mBaiduMap?.addOverlay(option) as Marker
     }
 
     fun addStopDotMarker(dot: LatLng) {

@@ -624,8 +624,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         // 创建缩放后的 Bitmap
         val scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, targetWidth, targetHeight, true);
         // 将缩放后的 Bitmap 转换为 BitmapDescriptor
-        val myBitmapDescriptor = BitmapDescriptorFactory.fromBitmap(scaledBitmap);
-        return myBitmapDescriptor!!
+        return BitmapDescriptorFactory.fromBitmap(scaledBitmap)!!
     }
     // 根据设备图标序号和状态获取对应图片Id
     open fun getResIdByName(iconIndex: Number, status: Number): Int {
