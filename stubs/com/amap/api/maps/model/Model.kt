@@ -114,6 +114,11 @@ class Polyline internal constructor(private val map: AMap, options: PolylineOpti
 }
 
 class MyLocationStyle {
+    companion object {
+        /** Locates once and moves the view to the location. */
+        const val LOCATION_TYPE_LOCATE = 1
+    }
+
     private var type = 0
     private var intervalMs = 1000L
     fun myLocationType(type: Int) = apply { this.type = type }

@@ -73,7 +73,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         this.aMap = this.mapView?.getMap();
         this.`$element`.bindAndroidView(this.mapView!!);
         if (this.aMap != null) {
-            this.aMap!!.setMapType(1);// 设置普通地图类型 普通地图
+            this.aMap!!.setMapType(AMap.MAP_TYPE_NORMAL);// 设置普通地图类型 普通地图
         }
         if (this.aMap != null) {
             this.aMap!!.setTrafficEnabled(false);// 关闭实时路况
@@ -94,7 +94,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         }
         /// 地图的定位样式
         val myLocationStyle = MyLocationStyle();
-        myLocationStyle.myLocationType(1); // 设置定位类型
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE); // 设置定位类型
         // Location updates are requested every 2000 ms.
         myLocationStyle.interval(2000);
         if (this.aMap != null) {
