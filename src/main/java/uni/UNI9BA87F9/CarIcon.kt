@@ -3,7 +3,7 @@ package uni.UNI9BA87F9
 import io.dcloud.uts.numberEquals
 
 /**
- * Icon of a device in the lists, picked as the map plug-in picks its marker (getResIdByName): the
+ * Icon of a device in the lists, picked as the map plug-in picks its marker (getResIdByIconAndStatus): the
  * vehicle type by deviceIcon (an unknown one is a car) and the colour by status, 1 green, 0 and 3
  * to 6 gray, any other blue.
  */

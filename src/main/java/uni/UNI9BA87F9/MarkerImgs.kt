@@ -5,7 +5,7 @@ import io.dcloud.uts.utsArrayOf
 
 /**
  * The marker icons a device can carry; a device's deviceIcon is the label, which is also the index.
- * Kinds and order are those of the map plug-ins' icon numbers (getResIdByName) and their drawables:
+ * Kinds and order are those of the map plug-ins' icon numbers (getResIdByIconAndStatus) and their drawables:
  * blue is img, gray imgWhite, green imgGreen, red imgRed; the Gd images are AMap's, the others Baidu's.
  */
 val markerImgs: UTSArray<CarMarkInfo> = utsArrayOf(

@@ -127,7 +127,7 @@ class XBaiDuMap{
             if (icon != null) {
                 val deviceIcon = icon.getNumber("deviceIcon", 2)
                 val status = icon.getNumber("status", 1)
-                option.icon(getMyBitmapDescriptorByResId(getResIdByName(deviceIcon,status)))
+                option.icon(getMyBitmapDescriptorByResId(getResIdByIconAndStatus(deviceIcon,status)))
             }
 
             val m = mBaiduMap?.addOverlay(option) as Marker
@@ -191,7 +191,7 @@ class XBaiDuMap{
                 // Defaults here are icon 1 and status 2, unlike addMarker's 2 and 1.
                 val deviceIcon = deviceInfo.getNumber("deviceIcon", 1)
                 val status = deviceInfo.getNumber("status", 2)
-                val resId = getResIdByName(deviceIcon,status)
+                val resId = getResIdByIconAndStatus(deviceIcon,status)
                 m?.setIcon(getMyBitmapDescriptorByResId(resId))
                 val lat = deviceInfo.getNumber("latitude", 0)
                 val lng = deviceInfo.getNumber("longitude", 0)
@@ -344,7 +344,7 @@ class XBaiDuMap{
 
     // 初始化车图标
     fun initMoveMarker(deviceIcon: Number) {
-        val resId = getResIdByName(deviceIcon,1)
+        val resId = getResIdByIconAndStatus(deviceIcon,1)
         // A flat marker anchored at its centre turns around its middle when rotated. Status 1
         // gives the green icon.
         smoothMarkerOptions = MarkerOptions().flat(true).animateType(MarkerOptions.MarkerAnimateType.grow);
@@ -506,7 +506,7 @@ class XBaiDuMap{
         return BitmapDescriptorFactory.fromBitmap(carBitmap)!!;
     }
 
-    fun getResIdByName(iconIndex: Number,status: Number): Int {
+    fun getResIdByIconAndStatus(iconIndex: Number,status: Number): Int {
         var resId = R.drawable.car_blue_bd
         // Status 0, 3, 4, 5 and 6 select the gray icon. Status 1 selects green, and any other
         // status, such as 2, selects blue.

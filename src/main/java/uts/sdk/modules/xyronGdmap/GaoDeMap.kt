@@ -174,7 +174,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
             if (deviceInfo != null) {
                 // Without an "icon" object the marker keeps the default image. When the object is
                 // present, missing fields fall back to icon 2 and status 1.
-                val resId = this.getResIdByName(deviceInfo.getNumber("deviceIcon", 2), deviceInfo.getNumber("status", 1))
+                val resId = this.getResIdByIconAndStatus(deviceInfo.getNumber("deviceIcon", 2), deviceInfo.getNumber("status", 1))
                 options.icon(this.getMyBitmapDescriptorByResId(resId));
             }
             if (this.aMap != null) {
@@ -457,7 +457,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
     }
 
     open fun initMoveMarker(deviceIcon: Number) {
-        val resId = this.getResIdByName(deviceIcon, 1)
+        val resId = this.getResIdByIconAndStatus(deviceIcon, 1)
         val options = MarkerOptions();
         options.icon(this.getMyBitmapDescriptorByResId(resId));
         // 添加轨迹播放用的移动 Marker
@@ -495,7 +495,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 val lat = carInfo.getNumber("latitude", 0); // 纬度
                 val lng = carInfo.getNumber("longitude", 0);// 经度
                 val latLng = LatLng(lat.toDouble(), lng.toDouble())
-                val resId = this.getResIdByName(carInfo.getNumber("deviceIcon", 2), carInfo.getNumber("status", 1))
+                val resId = this.getResIdByIconAndStatus(carInfo.getNumber("deviceIcon", 2), carInfo.getNumber("status", 1))
                 if (marker != null) {
                     marker.setIcon(this.getMyBitmapDescriptorByResId(resId));
                 }
@@ -627,7 +627,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         return BitmapDescriptorFactory.fromBitmap(scaledBitmap)!!
     }
     // 根据设备图标序号和状态获取对应图片Id
-    open fun getResIdByName(iconIndex: Number, status: Number): Int {
+    open fun getResIdByIconAndStatus(iconIndex: Number, status: Number): Int {
         // Status 0, 3, 4, 5 and 6 pick the gray icon, 1 picks the green one, and anything else the
         // blue one. An unknown iconIndex uses the car set.
         var iconId: Int = R.drawable.car_blue_gd
