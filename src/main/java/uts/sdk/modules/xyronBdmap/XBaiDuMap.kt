@@ -555,8 +555,8 @@ class XBaiDuMap{
         // empty snippet counts as one character, as createScaledBitmap rejects width 0.
         val imageWidth = Math.max(snippet.length, 1) * 30
         val imageHeight = 80
-        val carBitmap = Bitmap.createScaledBitmap(bubble_bitmap, imageWidth, imageHeight, true)
-        tv?.setBackground(BitmapDrawable(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), carBitmap))
+        val scaledBubbleBitmap = Bitmap.createScaledBitmap(bubble_bitmap, imageWidth, imageHeight, true)
+        tv?.setBackground(BitmapDrawable(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), scaledBubbleBitmap))
         tv?.setTextColor(Color.parseColor("#4E6BB9"));
         tv?.setPadding(40, 20, 40, 40)
         tv?.setTextSize(12f)
