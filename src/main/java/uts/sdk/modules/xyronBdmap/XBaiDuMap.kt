@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.Gravity
-import android.view.View
 import android.widget.TextView
 
 import com.baidu.location.BDAbstractLocationListener
@@ -128,7 +127,7 @@ class XBaiDuMap{
             if (icon != null) {
                 val deviceIcon = icon.getNumber("deviceIcon", 2)
                 val status = icon.getNumber("status", 1)
-                option.icon(getMyBitmapDescriptorByResId(getResIdByName(deviceIcon,status)))
+                option.icon(getMyBitmapDescriptorByResId(getResIdByIconAndStatus(deviceIcon,status)))
             }
 
             val m = mBaiduMap?.addOverlay(option) as Marker
@@ -192,7 +191,7 @@ class XBaiDuMap{
                 // Defaults here are icon 1 and status 2, unlike addMarker's 2 and 1.
                 val deviceIcon = deviceInfo.getNumber("deviceIcon", 1)
                 val status = deviceInfo.getNumber("status", 2)
-                val resId = getResIdByName(deviceIcon,status)
+                val resId = getResIdByIconAndStatus(deviceIcon,status)
                 m?.setIcon(getMyBitmapDescriptorByResId(resId))
                 val lat = deviceInfo.getNumber("latitude", 0)
                 val lng = deviceInfo.getNumber("longitude", 0)
@@ -307,13 +306,13 @@ class XBaiDuMap{
                 .position(dot)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker_start_dot))
                 .anchor(0.5f, 0.5f)
-        val m = mBaiduMap?.addOverlay(option) as Marker
+        mBaiduMap?.addOverlay(option) as Marker
     }
     fun addEndDotMarker(dot: LatLng) {
         val option = MarkerOptions()
                 .position(dot)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker_end_dot))
-        val m = mBaiduMap?.addOverlay(option) as Marker
+        mBaiduMap?.addOverlay(option) as Marker
     }
 
     fun addStopDotMarker(dot: LatLng) {
@@ -345,7 +344,7 @@ class XBaiDuMap{
 
     // 初始化车图标
     fun initMoveMarker(deviceIcon: Number) {
-        val resId = getResIdByName(deviceIcon,1)
+        val resId = getResIdByIconAndStatus(deviceIcon,1)
         // A flat marker anchored at its centre turns around its middle when rotated. Status 1
         // gives the green icon.
         smoothMarkerOptions = MarkerOptions().flat(true).animateType(MarkerOptions.MarkerAnimateType.grow);
@@ -404,7 +403,7 @@ class XBaiDuMap{
         // A second animation with the same points, duration and endpoints drives the line, keeping
         // the line in step with the marker. Only the marker's animation gets the update listener
         // below.
-        val mTrackAnimation = TrackAnimation(slicePoints)
+        val lineTrackAnimation = TrackAnimation(slicePoints)
         // 先设置已走过的轨迹线样式
         val style = LineStyle()
         style.setColor(Color.argb(0, 255, 0, 0))
@@ -417,10 +416,10 @@ class XBaiDuMap{
         backwardStyle.setColor(Color.argb(255, 0, 255, 0))
         polyline.setTrackBackwardStyle(backwardStyle)
         trackLine = polyline
-        mTrackAnimation.setDuration(animationTime);
-        mTrackAnimation.setStartDelay(0);
-        mTrackAnimation.setTrackPos(bStart, bEnd);
-        mTrackAnimation.setTrackLine(trackLine)
+        lineTrackAnimation.setDuration(animationTime);
+        lineTrackAnimation.setStartDelay(0);
+        lineTrackAnimation.setTrackPos(bStart, bEnd);
+        lineTrackAnimation.setTrackLine(trackLine)
         trackAnimation?.setTrackUpdateListener(object: TrackAnimationUpdateListener{
             override fun onTrackUpdate(latLng: LatLng, fAngle: Float, fPathFraction: Float) {
                 _this.pathFraction = fPathFraction
@@ -442,9 +441,9 @@ class XBaiDuMap{
                     var lng = _this.smoothMarker!!.getPosition().longitude
                     // Reports a fractional index into runList rather than a whole point index. For
                     // example, current 10 with 40 remaining points at fraction 0.5 reports 30.
-                    val anPlusCurrentIndex = current + slicePoints.length * fPathFraction
+                    val reachedIndex = current + slicePoints.length * fPathFraction
                     val detail = object : UTSJSONObject() {
-                        var current = anPlusCurrentIndex
+                        var current = reachedIndex
                         var latitude = lat
                         var longitude = lng
                     }
@@ -456,7 +455,7 @@ class XBaiDuMap{
         })
         smoothMarker?.setAnimation(trackAnimation)
         smoothMarker?.startAnimation()
-        trackLine?.setAnimation(mTrackAnimation);
+        trackLine?.setAnimation(lineTrackAnimation);
         trackLine?.startAnimation();
     }
 
@@ -501,13 +500,13 @@ class XBaiDuMap{
      * Every icon is scaled to 113 by 64 px regardless of its own aspect ratio.
      */
     fun getMyBitmapDescriptorByResId(resId: Int): BitmapDescriptor {
-        val imgeWid = 113
-        val imageHei = 64
-        val carBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), resId), imgeWid, imageHei, true);
+        val imageWidth = 113
+        val imageHeight = 64
+        val carBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), resId), imageWidth, imageHeight, true);
         return BitmapDescriptorFactory.fromBitmap(carBitmap)!!;
     }
 
-    fun getResIdByName(iconIndex: Number,status: Number): Int {
+    fun getResIdByIconAndStatus(iconIndex: Number,status: Number): Int {
         var resId = R.drawable.car_blue_bd
         // Status 0, 3, 4, 5 and 6 select the gray icon. Status 1 selects green, and any other
         // status, such as 2, selects blue.
@@ -554,17 +553,17 @@ class XBaiDuMap{
         var bubble_bitmap = BitmapFactory.decodeResource(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), R.drawable.bubble)
         // The bubble is 30 px wide per character. For example, 6 characters give 180 by 80 px. An
         // empty snippet counts as one character, as createScaledBitmap rejects width 0.
-        val imgeWid = Math.max(snippet.length, 1) * 30
-        val imageHei = 80
-        val carBitmap = Bitmap.createScaledBitmap(bubble_bitmap, imgeWid, imageHei, true)
-        tv?.setBackground(BitmapDrawable(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), carBitmap))
+        val imageWidth = Math.max(snippet.length, 1) * 30
+        val imageHeight = 80
+        val scaledBubbleBitmap = Bitmap.createScaledBitmap(bubble_bitmap, imageWidth, imageHeight, true)
+        tv?.setBackground(BitmapDrawable(this@XBaiDuMap.`$element`.androidActivity!!.getResources(), scaledBubbleBitmap))
         tv?.setTextColor(Color.parseColor("#4E6BB9"));
         tv?.setPadding(40, 20, 40, 40)
         tv?.setTextSize(12f)
         tv?.setGravity(Gravity.CENTER)
         // The TextView is rendered into a bitmap once, so later changes to tv do not reach the
         // info window.
-        val tvBitDesc = BitmapDescriptorFactory.fromView(tv as View) as BitmapDescriptor
+        val tvBitDesc = BitmapDescriptorFactory.fromView(tv)
         // The window is offset -32 px on the y axis, and the null listener means taps on it are
         // not handled.
         mInfoWindow = InfoWindow(tvBitDesc, latlng, -32, null)

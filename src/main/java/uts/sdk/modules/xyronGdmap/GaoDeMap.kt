@@ -22,7 +22,6 @@ import com.amap.api.maps.utils.overlay.MovingPointOverlay
 
 import com.solmerio.app.R
 
-import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniNativeViewElement
 import io.dcloud.uniapp.runtime.UniNativeViewEvent
 import io.dcloud.uts.JSON
@@ -74,7 +73,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         this.aMap = this.mapView?.getMap();
         this.`$element`.bindAndroidView(this.mapView!!);
         if (this.aMap != null) {
-            this.aMap!!.setMapType(1);// 设置普通地图类型 普通地图
+            this.aMap!!.setMapType(AMap.MAP_TYPE_NORMAL);// 设置普通地图类型 普通地图
         }
         if (this.aMap != null) {
             this.aMap!!.setTrafficEnabled(false);// 关闭实时路况
@@ -95,7 +94,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         }
         /// 地图的定位样式
         val myLocationStyle = MyLocationStyle();
-        myLocationStyle.myLocationType(1); // 设置定位类型
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE); // 设置定位类型
         // Location updates are requested every 2000 ms.
         myLocationStyle.interval(2000);
         if (this.aMap != null) {
@@ -113,7 +112,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                         var longitude = location.longitude
                     };
                     val e = UniNativeViewEvent("mineLocation", dData);
-                    this@GaoDeMap._this.`$element`.dispatchEvent(e as UniEvent);
+                    this@GaoDeMap._this.`$element`.dispatchEvent(e);
                 }
             });
         }
@@ -175,7 +174,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
             if (deviceInfo != null) {
                 // Without an "icon" object the marker keeps the default image. When the object is
                 // present, missing fields fall back to icon 2 and status 1.
-                val resId = this.getResIdByName(deviceInfo.getNumber("deviceIcon", 2), deviceInfo.getNumber("status", 1))
+                val resId = this.getResIdByIconAndStatus(deviceInfo.getNumber("deviceIcon", 2), deviceInfo.getNumber("status", 1))
                 options.icon(this.getMyBitmapDescriptorByResId(resId));
             }
             if (this.aMap != null) {
@@ -253,7 +252,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 this.movingMarker!!.setPosition(lastLocation);
             }
             if (this.movingOverlay != null) {
-                this.movingOverlay!!.setPoints(this.runList as List<LatLng>);
+                this.movingOverlay!!.setPoints(this.runList);
             }
             this.zoomLevel = 15f;
             if (this.aMap != null) {
@@ -341,21 +340,21 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         val curRun = this.runList.slice(currentIndex) // 待播放的路段
         // The tick period in milliseconds shrinks as the rate grows. Rate 1 ticks every 600 ms,
         // rate 2 every 300 ms, and any other rate every 50 ms.
-        var perVelcoity = 50; // 快
+        var samplePeriod = 50; // 快
         if (numberEquals(speedIndex, 1)) { // 慢
-            perVelcoity = 600;
+            samplePeriod = 600;
         } else if (numberEquals(speedIndex, 2)) { // 中
-            perVelcoity = 300;
+            samplePeriod = 300;
         }
         // This ticker only samples where the overlay has already moved the marker. It appends that
         // position to the travelled line but does not drive the movement. trackPause, the end of
         // the move or the next trackMove clears it.
         clearInterval(this.intervalId);
         this.intervalId = setInterval(fun() {
-            val object1 = this.movingOverlay?.getObject();
+            val overlayMarker = this.movingOverlay?.getObject();
             val position: LatLng?;
-            if (this.movingOverlay != null && object1 != null) {
-                position = object1.getPosition()
+            if (this.movingOverlay != null && overlayMarker != null) {
+                position = overlayMarker.getPosition()
             } else {
                 position = null;
             }
@@ -393,7 +392,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                     }
                 }
             }
-        }, perVelcoity);
+        }, samplePeriod);
         // 按速度倍率计算总时长（秒）
         val duration = curRun.length / speedIndex;
         val secondTotal = duration.toInt();
@@ -402,7 +401,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
             this.movingOverlay!!.setTotalDuration(secondTotal)
         }
         if ( this.movingOverlay != null ) {
-            this.movingOverlay!!.setPoints(curRun as List<LatLng>)
+            this.movingOverlay!!.setPoints(curRun)
         }
         if ( this.movingOverlay != null ) {
             // Each step reports the index of the point reached in runList; the last one ends the move,
@@ -416,12 +415,12 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                         var latitude = position?.latitude
                         var longitude = position?.longitude
                     }
-                    this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMove", detail) as UniEvent)
+                    this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMove", detail))
                     if (distance <= 0) {
                         clearInterval(this@GaoDeMap.intervalId);
                         this@GaoDeMap.polylineList.push(curRun[curRun.length - 1]);
                         this@GaoDeMap.drawPolyline(this@GaoDeMap.polylineList);
-                        this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMoveEnd", UTSJSONObject()) as UniEvent)
+                        this@GaoDeMap.`$element`.dispatchEvent(UniNativeViewEvent("smoothMoveEnd", UTSJSONObject()))
                     }
                 }
             })
@@ -458,7 +457,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
     }
 
     open fun initMoveMarker(deviceIcon: Number) {
-        val resId = this.getResIdByName(deviceIcon, 1)
+        val resId = this.getResIdByIconAndStatus(deviceIcon, 1)
         val options = MarkerOptions();
         options.icon(this.getMyBitmapDescriptorByResId(resId));
         // 添加轨迹播放用的移动 Marker
@@ -486,7 +485,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
     }
     open fun showCarLocation(param: UTSJSONObject) {
         val carInfo = param.getJSON("deviceInfo");
-        val drag = param.getBoolean("center")
+        val center = param.getBoolean("center")
         if (carInfo != null) {
             val equipmentNo = carInfo.getString("equipmentNo", "");
             // An empty equipmentNo is ignored. An unknown one leaves marker null, so the icon,
@@ -496,7 +495,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 val lat = carInfo.getNumber("latitude", 0); // 纬度
                 val lng = carInfo.getNumber("longitude", 0);// 经度
                 val latLng = LatLng(lat.toDouble(), lng.toDouble())
-                val resId = this.getResIdByName(carInfo.getNumber("deviceIcon", 2), carInfo.getNumber("status", 1))
+                val resId = this.getResIdByIconAndStatus(carInfo.getNumber("deviceIcon", 2), carInfo.getNumber("status", 1))
                 if (marker != null) {
                     marker.setIcon(this.getMyBitmapDescriptorByResId(resId));
                 }
@@ -512,8 +511,8 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 }
                 // "drawLine" appends the new position to the same polylineList that track playback
                 // uses.
-                val needDrag = param.getBoolean("drawLine")
-                if (needDrag != null &&  needDrag) { // 如果需要
+                val drawLine = param.getBoolean("drawLine")
+                if (drawLine != null &&  drawLine) { // 如果需要
                     this.polylineList.push(latLng)
                     this.drawPolyline(this.polylineList)
                 }
@@ -523,7 +522,7 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
                 // "center" true moves the camera at once. Otherwise the same follow rule as
                 // playback applies: pan only when the marker is off screen or within 100 px of an
                 // edge.
-                if (drag != null &&  drag) {
+                if (center != null &&  center) {
                     if (this.aMap != null) {
                         this.aMap!!.moveCamera(CameraUpdateFactory.changeLatLng(if (marker != null) marker.getPosition() else null)) // 移动到地图中心
                     }
@@ -625,11 +624,10 @@ public open class GaoDeMap constructor(element: UniNativeViewElement) {
         // 创建缩放后的 Bitmap
         val scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, targetWidth, targetHeight, true);
         // 将缩放后的 Bitmap 转换为 BitmapDescriptor
-        val myBitmapDescriptor = BitmapDescriptorFactory.fromBitmap(scaledBitmap);
-        return myBitmapDescriptor!!
+        return BitmapDescriptorFactory.fromBitmap(scaledBitmap)!!
     }
     // 根据设备图标序号和状态获取对应图片Id
-    open fun getResIdByName(iconIndex: Number, status: Number): Int {
+    open fun getResIdByIconAndStatus(iconIndex: Number, status: Number): Int {
         // Status 0, 3, 4, 5 and 6 pick the gray icon, 1 picks the green one, and anything else the
         // blue one. An unknown iconIndex uses the car set.
         var iconId: Int = R.drawable.car_blue_gd
