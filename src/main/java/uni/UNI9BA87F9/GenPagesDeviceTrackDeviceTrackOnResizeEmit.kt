@@ -6,6 +6,6 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * Resize details are dropped; listeners only learn that a resize happened.
  */
-internal val GenPagesDeviceTrackDeviceTrack2 = fun(_: OnResizeOptions) {
-    `$emit`("onResize", GenPagesDeviceTrackDeviceTrack2_1)
+internal val GenPagesDeviceTrackDeviceTrackOnResizeEmit = fun(_: OnResizeOptions) {
+    `$emit`("onResize", GenPagesDeviceTrackDeviceTrackOnResizeCallback)
 }

@@ -5,6 +5,6 @@ import io.dcloud.uts.console
 /**
  * Only logs "onHide" to the console and emits no event.
  */
-internal val GenPagesDeviceTrackDeviceTrack9 = fun() {
+internal val GenPagesDeviceTrackDeviceTrackOnPageHideLog = fun() {
     console.log("onHide");
 }

@@ -3,4 +3,4 @@ package uni.UNI9BA87F9
 /**
  * Empty callback sent along with the onResize event.
  */
-internal val GenPagesDeviceTrackDeviceTrack2_1 = fun() {}
+internal val GenPagesDeviceTrackDeviceTrackOnResizeCallback = fun() {}

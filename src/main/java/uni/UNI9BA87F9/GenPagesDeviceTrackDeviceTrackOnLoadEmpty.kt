@@ -5,5 +5,5 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Load options are ignored, and this handler does no work.
  */
-internal val GenPagesDeviceTrackDeviceTrack3 = fun(_: OnLoadOptions) {
+internal val GenPagesDeviceTrackDeviceTrackOnLoadEmpty = fun(_: OnLoadOptions) {
 }

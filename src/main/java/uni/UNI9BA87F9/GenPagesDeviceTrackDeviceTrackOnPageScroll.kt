@@ -5,6 +5,6 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 /**
  * Copies each scroll offset into xProvitae.scrollTop so it tracks the page.
  */
-internal val GenPagesDeviceTrackDeviceTrack1 = fun(e: OnPageScrollOptions) {
+internal val GenPagesDeviceTrackDeviceTrackOnPageScroll = fun(e: OnPageScrollOptions) {
     xProvitae.scrollTop = e.scrollTop;
 }

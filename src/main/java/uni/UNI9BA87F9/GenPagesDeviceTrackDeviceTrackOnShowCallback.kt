@@ -3,4 +3,4 @@ package uni.UNI9BA87F9
 /**
  * Empty callback sent along with the onShow event.
  */
-internal val GenPagesDeviceTrackDeviceTrack5_1 = fun() {}
+internal val GenPagesDeviceTrackDeviceTrackOnShowCallback = fun() {}

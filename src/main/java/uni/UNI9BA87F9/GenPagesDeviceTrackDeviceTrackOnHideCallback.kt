@@ -3,4 +3,4 @@ package uni.UNI9BA87F9
 /**
  * Empty callback sent along with the onHide event.
  */
-internal val GenPagesDeviceTrackDeviceTrack4_1 = fun() {}
+internal val GenPagesDeviceTrackDeviceTrackOnHideCallback = fun() {}

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.extapi.`$emit`
 /**
  * Emits a global onHide event carrying only an empty callback.
  */
-internal val GenPagesDeviceTrackDeviceTrack4 = fun() {
-    `$emit`("onHide", GenPagesDeviceTrackDeviceTrack4_1)
+internal val GenPagesDeviceTrackDeviceTrackOnPageHideEmit = fun() {
+    `$emit`("onHide", GenPagesDeviceTrackDeviceTrackOnHideCallback)
 }
