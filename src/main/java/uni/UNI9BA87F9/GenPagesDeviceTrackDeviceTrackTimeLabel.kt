@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot content for the time label; reads no page state.
  */
-internal fun GenPagesDeviceTrackDeviceTrackRender4(): UTSArray<Any> {
+internal fun GenPagesDeviceTrackDeviceTrackTimeLabel(): UTSArray<Any> {
   return utsArrayOf(
     "时间："
   )

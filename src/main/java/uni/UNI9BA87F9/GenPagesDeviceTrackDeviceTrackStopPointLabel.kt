@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot content for the stop point label; reads no state.
  */
-internal fun GenPagesDeviceTrackDeviceTrackRender9(): UTSArray<Any> {
+internal fun GenPagesDeviceTrackDeviceTrackStopPointLabel(): UTSArray<Any> {
   return utsArrayOf(
     "停留点："
   )

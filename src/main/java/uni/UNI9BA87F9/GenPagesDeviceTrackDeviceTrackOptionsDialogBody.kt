@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
  * Renders the options dialog body. A new tree is built on each call, so every branch reads the
  * current ctx values.
  */
-internal class GenPagesDeviceTrackDeviceTrackRender13(
+internal class GenPagesDeviceTrackDeviceTrackOptionsDialogBody(
   private val componentXText: Any,
   private val ctx: GenPagesDeviceTrackDeviceTrack,
   private val componentXButton: Any
