@@ -806,10 +806,10 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
     open var mapDrawTrack = ::gen_mapDrawTrack_fn
     open fun gen_mapDrawTrack_fn(runList: UTSArray<UTSJSONObject>) {
         if (numberEquals(this.mapType, 0)) {
-            val translation = GenPagesDeviceTrackDeviceTrackDrawTrackParam1(runList, this)
+            val translation = GenPagesDeviceTrackDeviceTrackGdDrawTrackParam(runList, this)
             this.gdMapGdmapComponentPublicInstance?.drawTrack?.invoke(translation)
         } else if (numberEquals(this.mapType, 1)) {
-            val translation = GenPagesDeviceTrackDeviceTrackDrawTrackParam2(runList, this)
+            val translation = GenPagesDeviceTrackDeviceTrackBdDrawTrackParam(runList, this)
             this.bdMapGdmapComponentPublicInstance?.drawTrack?.invoke(translation)
         }
     }

@@ -3,7 +3,7 @@ package uni.UNI9BA87F9
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesDeviceTrackDeviceTrackDrawTrackParam2 : UTSJSONObject {
+class GenPagesDeviceTrackDeviceTrackGdDrawTrackParam : UTSJSONObject {
     constructor(
         runList: UTSArray<UTSJSONObject>,
         track: GenPagesDeviceTrackDeviceTrack

@@ -3,7 +3,7 @@ package uni.UNI9BA87F9
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesDeviceTrackDeviceTrackDrawTrackParam1 : UTSJSONObject {
+class GenPagesDeviceTrackDeviceTrackBdDrawTrackParam : UTSJSONObject {
     constructor(
         runList: UTSArray<UTSJSONObject>,
         track: GenPagesDeviceTrackDeviceTrack
