@@ -757,7 +757,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
                     uni_showToast(ShowToastOptions(icon = "error", title = "无数据"))
                     return
                 }
-                this.totalDistance = (dataList[0] as UTSJSONObject).getNumber("lc", 0)
+                this.totalDistance = dataList[0].getNumber("lc", 0)
                 this.curDotSpeed = 0
             }
         }
@@ -901,7 +901,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
         val latitude = detail.getNumber("latitude")
         val totalLength = this.globalRunList.length
         this.sliderValue = Math.min(detail.getNumber("current", 0).toInt(), this.globalRunList.length - 1)
-        val curDot = this.globalRunList[this.sliderValue] as UTSJSONObject
+        val curDot = this.globalRunList[this.sliderValue]
         this.curDotSpeed = (curDot.getNumber("speed", 0) / 10).toInt()
         this.curDotLocationTime = curDot.getString("deviceTime", "")
     }
@@ -918,7 +918,7 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
         val latitude = detail.getNumber("latitude")
         val totalLength = this.globalRunList.length
         this.sliderValue = Math.min(detail.getNumber("current", 0).toInt(), this.globalRunList.length - 1)
-        val curDot = this.globalRunList[this.sliderValue] as UTSJSONObject
+        val curDot = this.globalRunList[this.sliderValue]
         this.curDotSpeed = (curDot.getNumber("speed", 0) / 10).toInt()
         this.curDotLocationTime = curDot.getString("deviceTime", "")
     }

@@ -162,7 +162,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
         }
         getDeviceDetail(equipmentNo).then(fun(res: Any){
             if (numberEquals((res as UTSJSONObject).getNumber("code"), 200)) {
-                val info = JSON.parse<DeviceDetailInfo>(JSON.stringify((res as UTSJSONObject).getJSON("data")));
+                val info = JSON.parse<DeviceDetailInfo>(JSON.stringify(res.getJSON("data")));
                 console.log("data", info);
                 info?.let(fun(it){
                     this.curDeviceName = it.deviceName;
@@ -184,7 +184,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
                     }
                 }
                 );
-                val deviceObj = (res as UTSJSONObject).getJSON("data");
+                val deviceObj = res.getJSON("data");
                 console.log("deviceObj", deviceObj);
                 deviceObj?.let(fun(it){
                     // The map moves only a marker it holds, and reads the device as deviceInfo.

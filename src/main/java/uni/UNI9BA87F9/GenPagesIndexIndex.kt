@@ -1433,8 +1433,8 @@ open class GenPagesIndexIndex : Page {
     }
     open fun gen_gdMineLocation_fn(e: UniNativeViewEvent) {
         // A missing field becomes 0.
-        sLongitude = (e.detail as UTSJSONObject).getNumber("longitude", 0);
-        sLatitude = (e.detail as UTSJSONObject).getNumber("latitude", 0);
+        sLongitude = e.detail.getNumber("longitude", 0);
+        sLatitude = e.detail.getNumber("latitude", 0);
     }
     open fun gen_handleBDInit_fn() {
         console.log("handleBDInit");

@@ -128,7 +128,7 @@ open class GenPagesStatisticsFencwarnStatisticsFencwarn : Page {
             this.loading = false;
             if (numberEquals((res as UTSJSONObject).getNumber("code"), 200)) {
                 this.error = false;
-                var tData: UTSArray<UTSJSONObject> = (res as UTSJSONObject).getArray("data") as UTSArray<UTSJSONObject>;
+                var tData: UTSArray<UTSJSONObject> = res.getArray("data") as UTSArray<UTSJSONObject>;
                 var deviceArr: UTSArray<WarningInfo2> = utsArrayOf();
                 tData.forEach(fun(d: UTSJSONObject){
                     deviceArr.push(WarningInfo2(d.getString("id", ""), d.getNumber("status", -1), d.getNumber("warnBit", 0), d.getNumber("longitude", -1), d.getNumber("latitude", -1), d.getString("deviceName", ""), d.getString("clientId", ""), d.getString("warningTime", ""), d.getString("processingStatus", "0")));

@@ -100,7 +100,7 @@ open class GenPagesStatisticsLcStatisticsLc : Page {
                 this.error = false
                 // A missing "data" field falls back to an empty array, which then sets empty to
                 // true.
-                this.list = data.getArray("data", UTSArray<UTSJSONObject>()) as UTSArray<UTSJSONObject>
+                this.list = data.getArray("data", UTSArray<UTSJSONObject>())
                 if (this.list.length > 0) {
                     this.empty = false
                 } else {
