@@ -318,8 +318,7 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
     }
     open var setTitleBarName = ::gen_setTitleBarName_fn
     open fun gen_setTitleBarName_fn() {
-        val stbo = SetNavigationBarTitleOptions(title = this.curDeviceName, success = fun(res: Any) {}, fail = fun(err: Any) {}, complete = fun(res: Any) {});
-        uni_setNavigationBarTitle(stbo);
+        uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.curDeviceName, success = fun(res: Any) {}, fail = fun(err: Any) {}, complete = fun(res: Any) {}));
     }
     open var mapAddMarkers = ::gen_mapAddMarkers_fn
     open fun gen_mapAddMarkers_fn() {
@@ -396,8 +395,7 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
     open var getCurDeviceDetail = ::gen_getCurDeviceDetail_fn
     open fun gen_getCurDeviceDetail_fn(equipmentNo: String) {
         if (equipmentNo == "") {
-            val sto = ShowToastOptions(title = "获取设备详情失败[设备号不能为空]", icon = "none");
-            uni_showToast(sto);
+            uni_showToast(ShowToastOptions(title = "获取设备详情失败[设备号不能为空]", icon = "none"));
             return;
         }
         getDeviceDetail(equipmentNo).then(fun(res: Any) {
@@ -436,8 +434,7 @@ open class GenPagesDeviceTraceDeviceTrace : Page {
     open var getCurDeviceMarker = ::gen_getCurDeviceMarker_fn
     open fun gen_getCurDeviceMarker_fn(): UTSJSONObject {
         val deviceIcon = state.curDeviceInfo.deviceIcon;
-        val marker: UTSJSONObject = DeviceMarker(state.curDeviceInfo, deviceIcon);
-        return marker;
+        return DeviceMarker(state.curDeviceInfo, deviceIcon);
     }
     open var mapShowMineLocation = ::gen_mapShowMineLocation_fn
     open fun gen_mapShowMineLocation_fn() {

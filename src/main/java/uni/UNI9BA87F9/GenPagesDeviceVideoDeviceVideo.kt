@@ -62,13 +62,11 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
         onReady(fun(){
             console.log("onReady");
             this.styleTransformTranslate = getElementById("transformTranslate");
-            val _refs = this.`$refs`;
-            this.gdMapGdmapComponentPublicInstance = _refs["xyrGdMap"] as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap;
+            this.gdMapGdmapComponentPublicInstance = this.`$refs`["xyrGdMap"] as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap;
             when(getStorageSync(MAP_SOURCE)){
                 "高德地图" -> {
                     this.mapType = 0;
-                    val _this = this;
-                    this.curDeviceName = if (_this.curDevice.deviceName == "") {
+                    this.curDeviceName = if (this.curDevice.deviceName == "") {
                         "设备名称";
                     } else {
                         this.curDevice.deviceName;
