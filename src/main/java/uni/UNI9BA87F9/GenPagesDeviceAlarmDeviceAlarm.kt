@@ -63,9 +63,9 @@ open class GenPagesDeviceAlarmDeviceAlarm : Page {
         , __ins)
         onPageShow(fun(){
             active = "0"
-            val ref_Date = getTodayTime()
-            val start:String = formatDate(ref_Date.get("start") as Date)
-            val end:String = formatDate(ref_Date.get("end") as Date)
+            val todayRange = getTodayTime()
+            val start:String = formatDate(todayRange.get("start") as Date)
+            val end:String = formatDate(todayRange.get("end") as Date)
             getLastWarningByTime(start, end)
         }
         , __ins)
@@ -138,14 +138,14 @@ open class GenPagesDeviceAlarmDeviceAlarm : Page {
     open var handleChange = ::gen_handleChange_fn
     open fun gen_handleChange_fn(value: String, index: Number) {
         if (numberEquals(index, 0)) {
-            val ref_Date = getTodayTime()
-            val start:String = formatDate(ref_Date.get("start") as Date)
-            val end:String = formatDate(ref_Date.get("end") as Date)
+            val todayRange = getTodayTime()
+            val start:String = formatDate(todayRange.get("start") as Date)
+            val end:String = formatDate(todayRange.get("end") as Date)
             getLastWarningByTime(start, end)
         } else if (numberEquals(index, 1)) {
-            val ref_Date1 = getTodayBeforeYesterday()
-            val start:String = formatDate(ref_Date1.get("start") as Date)
-            val end:String = formatDate(ref_Date1.get("end") as Date)
+            val threeDayRange = getTodayBeforeYesterday()
+            val start:String = formatDate(threeDayRange.get("start") as Date)
+            val end:String = formatDate(threeDayRange.get("end") as Date)
             getLastWarningByTime(start, end)
         }
     }
