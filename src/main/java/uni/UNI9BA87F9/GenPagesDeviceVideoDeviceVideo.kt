@@ -199,7 +199,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
     override fun `$render`(): Any? {
         this.`$`.renderCache;
         val _component_xyron_gdmap = resolveEasyComponent("xyron-gdmap", GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmapClass);
-        val _component_bd_map_view = resolveEasyComponent("xyron-bdmap", GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmapClass);
+        val _component_xyron_bdmap = resolveEasyComponent("xyron-bdmap", GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmapClass);
         val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass);
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass);
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);
@@ -211,7 +211,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
                 "onStopGDTrack"
             ));
         } else if (numberEquals(this.mapType, 1)) {
-            createVNode(_component_bd_map_view, utsMapOf("key" to 1, "style" to normalizeStyle(utsMapOf("height" to this.contentHeight + "px"))), null, 8, utsArrayOf(
+            createVNode(_component_xyron_bdmap, utsMapOf("key" to 1, "style" to normalizeStyle(utsMapOf("height" to this.contentHeight + "px"))), null, 8, utsArrayOf(
                 "style"
             ));
         } else {
