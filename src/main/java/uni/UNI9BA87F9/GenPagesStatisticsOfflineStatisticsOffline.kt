@@ -124,13 +124,13 @@ open class GenPagesStatisticsOfflineStatisticsOffline : Page {
     open var getTodayTime = ::gen_getTodayTime_fn
     // Start of today and the current moment, both as "yyyy-MM-dd HH:mm:ss"
     open fun gen_getTodayTime_fn(): UTSJSONObject {
-        val number = Date()
-        val fullYear = number.getFullYear()
-        val month = (number.getMonth() + 1).toString(10).padStart(2, "0")
-        val date = number.getDate().toString(10).padStart(2, "0")
-        val hours = number.getHours().toString(10).padStart(2, "0")
-        val minutes = number.getMinutes().toString(10).padStart(2, "0")
-        val seconds = number.getSeconds().toString(10).padStart(2, "0")
+        val now = Date()
+        val fullYear = now.getFullYear()
+        val month = (now.getMonth() + 1).toString(10).padStart(2, "0")
+        val date = now.getDate().toString(10).padStart(2, "0")
+        val hours = now.getHours().toString(10).padStart(2, "0")
+        val minutes = now.getMinutes().toString(10).padStart(2, "0")
+        val seconds = now.getSeconds().toString(10).padStart(2, "0")
         return object : UTSJSONObject() {
             var start = fullYear.toString(10) + "-" + month + "-" + date + " " + "00:00:00"
             var end = fullYear.toString(10) + "-" + month + "-" + date + " " + hours + ":" + minutes + ":" + seconds
