@@ -62,13 +62,11 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
         onReady(fun(){
             console.log("onReady");
             this.styleTransformTranslate = getElementById("transformTranslate");
-            val _refs = this.`$refs`;
-            this.gdMapGdmapComponentPublicInstance = _refs["xyrGdMap"] as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap;
+            this.gdMapGdmapComponentPublicInstance = this.`$refs`["xyrGdMap"] as GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmap;
             when(getStorageSync(MAP_SOURCE)){
                 "高德地图" -> {
                     this.mapType = 0;
-                    val _this = this;
-                    this.curDeviceName = if (_this.curDevice.deviceName == "") {
+                    this.curDeviceName = if (this.curDevice.deviceName == "") {
                         "设备名称";
                     } else {
                         this.curDevice.deviceName;
@@ -162,7 +160,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
         }
         getDeviceDetail(equipmentNo).then(fun(res: Any){
             if (numberEquals((res as UTSJSONObject).getNumber("code"), 200)) {
-                val info = JSON.parse<DeviceDetailInfo>(JSON.stringify((res as UTSJSONObject).getJSON("data")));
+                val info = JSON.parse<DeviceDetailInfo>(JSON.stringify(res.getJSON("data")));
                 console.log("data", info);
                 info?.let(fun(it){
                     this.curDeviceName = it.deviceName;
@@ -184,7 +182,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
                     }
                 }
                 );
-                val deviceObj = (res as UTSJSONObject).getJSON("data");
+                val deviceObj = res.getJSON("data");
                 console.log("deviceObj", deviceObj);
                 deviceObj?.let(fun(it){
                     // The map moves only a marker it holds, and reads the device as deviceInfo.
@@ -201,7 +199,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
     override fun `$render`(): Any? {
         this.`$`.renderCache;
         val _component_xyron_gdmap = resolveEasyComponent("xyron-gdmap", GenUniModulesXyronGdmapComponentsXyronGdmapXyronGdmapClass);
-        val _component_bd_map_view = resolveEasyComponent("xyron-bdmap", GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmapClass);
+        val _component_xyron_bdmap = resolveEasyComponent("xyron-bdmap", GenUniModulesXyronBdmapComponentsXyronBdmapXyronBdmapClass);
         val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass);
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass);
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);
@@ -213,7 +211,7 @@ open class GenPagesDeviceVideoDeviceVideo : Page {
                 "onStopGDTrack"
             ));
         } else if (numberEquals(this.mapType, 1)) {
-            createVNode(_component_bd_map_view, utsMapOf("key" to 1, "style" to normalizeStyle(utsMapOf("height" to this.contentHeight + "px"))), null, 8, utsArrayOf(
+            createVNode(_component_xyron_bdmap, utsMapOf("key" to 1, "style" to normalizeStyle(utsMapOf("height" to this.contentHeight + "px"))), null, 8, utsArrayOf(
                 "style"
             ));
         } else {
