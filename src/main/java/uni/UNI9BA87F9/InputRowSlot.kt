@@ -11,14 +11,14 @@ internal class InputRowSlot(private val xInput: Any, private val reqData: Ref<DE
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-row-center-center"), utsArrayOf(
-                createVNode(this.xInput as Any, utsMapOf("width" to "200", "focusBorder" to utsArrayOf("2px", "solid", "", ""), "modelValue" to this.reqData.value.equipmentNo, "onUpdate:modelValue" to fun(`$event`: String){
+                createVNode(this.xInput, utsMapOf("width" to "200", "focusBorder" to utsArrayOf("2px", "solid", "", ""), "modelValue" to this.reqData.value.equipmentNo, "onUpdate:modelValue" to fun(`$event`: String){
                     this.reqData.value.equipmentNo = `$event`
                 }
                 , "darkBgColor" to "#acacac"), null, 8, utsArrayOf(
                     "modelValue",
                     "onUpdate:modelValue"
                 )),
-                createVNode(this.xIcon as Any, utsMapOf("class" to "ml-5", "color" to "primary", "name" to "qr-scan-2-line", "font-size" to "30"))
+                createVNode(this.xIcon, utsMapOf("class" to "ml-5", "color" to "primary", "name" to "qr-scan-2-line", "font-size" to "30"))
             ))
         )
     }

@@ -8,12 +8,12 @@ internal class RefreshMapView(private val index: GenPagesIndexIndex): Lambda<Uni
      * device-detail or own-location call.
      */
     override fun invoke() {
-        (index.mapAddMarkers as Function0<Unit>)();
+        index.mapAddMarkers();
         // "设备名称" is the placeholder shown while no device is selected
         if (index.curDeviceName != "设备名称") {
             (index.getCurDeviceDetail as (Any?) -> Unit)(index.curDeviceEquipmentNo)
         } else {
-            (index.mapShowMineLocation as Function0<Unit>)();
+            index.mapShowMineLocation();
         }
         (index.mapSetZoomLevel as (Any?) -> Unit)(index.zoom)
     }

@@ -6,6 +6,6 @@ internal object SetThemePrimaryAction : Function1<String, String> {
      */
     override operator fun invoke(scolor: String): String {
         xConfig.color = getDefaultColor(scolor)
-        return xConfig.color as String
+        return xConfig.color
     }
 }

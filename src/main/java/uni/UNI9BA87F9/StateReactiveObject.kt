@@ -35,7 +35,7 @@ internal class StateReactiveObject : State, IUTSReactive<State> {
         get() {
             // Records the read as a dependency. The readonly and shallow flags let nested values
             // be wrapped to match.
-            return trackReactiveGet(this.__v_raw, "globalClientTree", this.__v_raw.globalClientTree, this.__v_isReadonly, this.__v_isShallow) as ITreeNode
+            return trackReactiveGet(this.__v_raw, "globalClientTree", this.__v_raw.globalClientTree, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A refused write returns silently, with no change to the raw object and no
@@ -51,7 +51,7 @@ internal class StateReactiveObject : State, IUTSReactive<State> {
         }
     override var globalClient: ITreeNode
         get() {
-            return trackReactiveGet(this.__v_raw, "globalClient", this.__v_raw.globalClient, this.__v_isReadonly, this.__v_isShallow) as ITreeNode
+            return trackReactiveGet(this.__v_raw, "globalClient", this.__v_raw.globalClient, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("globalClient")) {
@@ -63,7 +63,7 @@ internal class StateReactiveObject : State, IUTSReactive<State> {
         }
     override var curUserIdStr: String
         get() {
-            return trackReactiveGet(this.__v_raw, "curUserIdStr", this.__v_raw.curUserIdStr, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet(this.__v_raw, "curUserIdStr", this.__v_raw.curUserIdStr, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("curUserIdStr")) {
@@ -75,7 +75,7 @@ internal class StateReactiveObject : State, IUTSReactive<State> {
         }
     override var globalDeviceList: UTSArray<DeviceDetailInfo>
         get() {
-            return trackReactiveGet(this.__v_raw, "globalDeviceList", this.__v_raw.globalDeviceList, this.__v_isReadonly, this.__v_isShallow) as UTSArray<DeviceDetailInfo>
+            return trackReactiveGet(this.__v_raw, "globalDeviceList", this.__v_raw.globalDeviceList, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("globalDeviceList")) {
@@ -87,7 +87,7 @@ internal class StateReactiveObject : State, IUTSReactive<State> {
         }
     override var curDeviceInfo: DeviceDetailInfo
         get() {
-            return trackReactiveGet(this.__v_raw, "curDeviceInfo", this.__v_raw.curDeviceInfo, this.__v_isReadonly, this.__v_isShallow) as DeviceDetailInfo
+            return trackReactiveGet(this.__v_raw, "curDeviceInfo", this.__v_raw.curDeviceInfo, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("curDeviceInfo")) {

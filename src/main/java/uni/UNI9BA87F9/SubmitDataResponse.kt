@@ -18,7 +18,7 @@ internal object SubmitDataResponse : (Any?) -> Unit {
             var successSum = resData.getNumber("successSum", 0)
             // Only the first failure's message is shown, for 3000 ms.
             if (failList.length > 0) {
-                var fail = failList[0] as UTSJSONObject
+                var fail = failList[0]
                 showToast(ShowToastOptions(title = fail.getString("failMsg", "添加失败"), icon = "none", duration = 3000))
             } else if (numberEquals(successSum, 1)) {
                 showToast(ShowToastOptions(title = "添加成功！", icon = "none"))

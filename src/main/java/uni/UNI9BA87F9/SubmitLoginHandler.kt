@@ -34,7 +34,7 @@ open class SubmitLoginHandler: SubmitLoginCallback {
         hideLoading()
         console.log("loginByUserName", res)
         if (res is UTSJSONObject) {
-            val resultObject = res as UTSJSONObject
+            val resultObject = res
             // numberEquals compares numerically, so 200 matches however the parsed number is
             // typed. If data is not an object, nothing further happens and no message is shown.
             if (numberEquals(resultObject.get("code"), 200)) {
@@ -67,7 +67,7 @@ open class SubmitLoginHandler: SubmitLoginCallback {
                             .then { res ->
                                 console.log("getUserTree",res)
                                 if (res is UTSJSONObject) {
-                                    val resultObject = res as UTSJSONObject
+                                    val resultObject = res
                                     if (numberEquals(resultObject.getNumber("code"), 200)) {
                                         // Only the first tree node is used. Globals are set from
                                         // it before its devices are requested.

@@ -32,9 +32,8 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
     }
     override var title: String?
         get() {
-            // A null title is valid and comes back as null. The nullable cast lets it through
-            // without failing.
-            return trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow) as String?
+            // A null title is valid and comes back as null.
+            return trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped without error, the raw value stays as
@@ -50,7 +49,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
         }
     override var icon: String?
         get() {
-            return trackReactiveGet(this.__v_raw, "icon", this.__v_raw.icon, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(this.__v_raw, "icon", this.__v_raw.icon, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("icon")) {
@@ -62,7 +61,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
         }
     override var selectedIcon: String?
         get() {
-            return trackReactiveGet(this.__v_raw, "selectedIcon", this.__v_raw.selectedIcon, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(this.__v_raw, "selectedIcon", this.__v_raw.selectedIcon, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("selectedIcon")) {
@@ -75,7 +74,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
     override var disabled: Boolean?
         get() {
             // Null stays distinct from false here, so callers must handle all three cases.
-            return trackReactiveGet(this.__v_raw, "disabled", this.__v_raw.disabled, this.__v_isReadonly, this.__v_isShallow) as Boolean?
+            return trackReactiveGet(this.__v_raw, "disabled", this.__v_raw.disabled, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("disabled")) {
@@ -87,7 +86,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
         }
     override var color: String?
         get() {
-            return trackReactiveGet(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("color")) {
@@ -99,7 +98,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
         }
     override var selectedColor: String?
         get() {
-            return trackReactiveGet(this.__v_raw, "selectedColor", this.__v_raw.selectedColor, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(this.__v_raw, "selectedColor", this.__v_raw.selectedColor, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("selectedColor")) {
@@ -111,7 +110,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
         }
     override var openType: String?
         get() {
-            return trackReactiveGet(this.__v_raw, "openType", this.__v_raw.openType, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(this.__v_raw, "openType", this.__v_raw.openType, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("openType")) {
@@ -123,7 +122,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
         }
     override var url: String?
         get() {
-            return trackReactiveGet(this.__v_raw, "url", this.__v_raw.url, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(this.__v_raw, "url", this.__v_raw.url, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("url")) {
@@ -135,7 +134,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
         }
     override var dotType: String?
         get() {
-            return trackReactiveGet(this.__v_raw, "dotType", this.__v_raw.dotType, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(this.__v_raw, "dotType", this.__v_raw.dotType, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("dotType")) {
@@ -147,7 +146,7 @@ internal class TABBAR_ITEM_INFOReactiveObject : TABBAR_ITEM_INFO, IUTSReactive<T
         }
     override var dotLabel: String?
         get() {
-            return trackReactiveGet(this.__v_raw, "dotLabel", this.__v_raw.dotLabel, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(this.__v_raw, "dotLabel", this.__v_raw.dotLabel, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("dotLabel")) {

@@ -17,7 +17,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         get() {
             // Each read registers a dependency under the key "id", which must match the key the
             // setter passes to triggerReactiveSet.
-            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as String;
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: __v_raw keeps its value and
@@ -33,7 +33,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         }
     override var status: Number
         get() {
-            return trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow) as Number;
+            return trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("status")) {
@@ -45,7 +45,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         }
     override var warnBit: Number
         get() {
-            return trackReactiveGet(__v_raw, "warnBit", __v_raw.warnBit, __v_isReadonly, __v_isShallow) as Number;
+            return trackReactiveGet(__v_raw, "warnBit", __v_raw.warnBit, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("warnBit")) {
@@ -57,7 +57,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         }
     override var longitude: Number
         get() {
-            return trackReactiveGet(__v_raw, "longitude", __v_raw.longitude, __v_isReadonly, __v_isShallow) as Number;
+            return trackReactiveGet(__v_raw, "longitude", __v_raw.longitude, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("longitude")) {
@@ -69,7 +69,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         }
     override var latitude: Number
         get() {
-            return trackReactiveGet(__v_raw, "latitude", __v_raw.latitude, __v_isReadonly, __v_isShallow) as Number;
+            return trackReactiveGet(__v_raw, "latitude", __v_raw.latitude, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("latitude")) {
@@ -81,7 +81,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         }
     override var deviceName: String
         get() {
-            return trackReactiveGet(__v_raw, "deviceName", __v_raw.deviceName, __v_isReadonly, __v_isShallow) as String;
+            return trackReactiveGet(__v_raw, "deviceName", __v_raw.deviceName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("deviceName")) {
@@ -93,7 +93,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         }
     override var clientId: String
         get() {
-            return trackReactiveGet(__v_raw, "clientId", __v_raw.clientId, __v_isReadonly, __v_isShallow) as String;
+            return trackReactiveGet(__v_raw, "clientId", __v_raw.clientId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("clientId")) {
@@ -105,7 +105,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         }
     override var warningTime: String
         get() {
-            return trackReactiveGet(__v_raw, "warningTime", __v_raw.warningTime, __v_isReadonly, __v_isShallow) as String;
+            return trackReactiveGet(__v_raw, "warningTime", __v_raw.warningTime, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("warningTime")) {
@@ -117,7 +117,7 @@ open class WarningInfoReactiveObject : WarningInfo, IUTSReactive<WarningInfo> {
         }
     override var processingStatus: String
         get() {
-            return trackReactiveGet(__v_raw, "processingStatus", __v_raw.processingStatus, __v_isReadonly, __v_isShallow) as String;
+            return trackReactiveGet(__v_raw, "processingStatus", __v_raw.processingStatus, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("processingStatus")) {

@@ -17,7 +17,7 @@ open class XANIMATE_OPIONSReactiveObject : XANIMATE_OPIONS, IUTSReactive<XANIMAT
     override var __v_skip: Boolean;
     override var ele: String?
         get() {
-            return trackReactiveGet(__v_raw, "ele", __v_raw.ele, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw, "ele", __v_raw.ele, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             // A refused write is dropped without touching __v_raw and without triggering.
@@ -30,7 +30,7 @@ open class XANIMATE_OPIONSReactiveObject : XANIMATE_OPIONS, IUTSReactive<XANIMAT
         }
     override var duration: Number?
         get() {
-            return trackReactiveGet(__v_raw, "duration", __v_raw.duration, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw, "duration", __v_raw.duration, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("duration")) {
@@ -42,7 +42,7 @@ open class XANIMATE_OPIONSReactiveObject : XANIMATE_OPIONS, IUTSReactive<XANIMAT
         }
     override var timingFunction: String?
         get() {
-            return trackReactiveGet(__v_raw, "timingFunction", __v_raw.timingFunction, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw, "timingFunction", __v_raw.timingFunction, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("timingFunction")) {
@@ -54,7 +54,7 @@ open class XANIMATE_OPIONSReactiveObject : XANIMATE_OPIONS, IUTSReactive<XANIMAT
         }
     override var loop: Number?
         get() {
-            return trackReactiveGet(__v_raw, "loop", __v_raw.loop, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw, "loop", __v_raw.loop, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("loop")) {
@@ -66,7 +66,7 @@ open class XANIMATE_OPIONSReactiveObject : XANIMATE_OPIONS, IUTSReactive<XANIMAT
         }
     override var tyty: Boolean?
         get() {
-            return trackReactiveGet(__v_raw, "tyty", __v_raw.tyty, __v_isReadonly, __v_isShallow) as Boolean?;
+            return trackReactiveGet(__v_raw, "tyty", __v_raw.tyty, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("tyty")) {
@@ -78,7 +78,7 @@ open class XANIMATE_OPIONSReactiveObject : XANIMATE_OPIONS, IUTSReactive<XANIMAT
         }
     override var isDescPlay: Boolean?
         get() {
-            return trackReactiveGet(__v_raw, "isDescPlay", __v_raw.isDescPlay, __v_isReadonly, __v_isShallow) as Boolean?;
+            return trackReactiveGet(__v_raw, "isDescPlay", __v_raw.isDescPlay, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("isDescPlay")) {
@@ -90,7 +90,7 @@ open class XANIMATE_OPIONSReactiveObject : XANIMATE_OPIONS, IUTSReactive<XANIMAT
         }
     override var bezier: UTSArray<Number>?
         get() {
-            return trackReactiveGet(__v_raw, "bezier", __v_raw.bezier, __v_isReadonly, __v_isShallow) as UTSArray<Number>?;
+            return trackReactiveGet(__v_raw, "bezier", __v_raw.bezier, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("bezier")) {
