@@ -826,11 +826,11 @@ open class GenPagesDeviceTrackDeviceTrack : Page {
         // bdRunStatus: 0 idle, 1 playing, 2 paused, 3 restart from the slider position
         val rate = speedRate
         if (numberEquals(this.mapType, 0)) {
-            val translation = TrackMoveParam1(current, rate, this)
+            val translation = GDTrackMoveParam(current, rate, this)
             this.gdMapGdmapComponentPublicInstance?.trackMove?.invoke(translation)
         } else if (numberEquals(this.mapType, 1)) {
             if (numberEquals(this.bdRunStatus, 0) || numberEquals(this.bdRunStatus, 3)) {
-                val translation = TrackMoveParam2(current, rate, this)
+                val translation = BDTrackMoveParam(current, rate, this)
                 this.bdMapGdmapComponentPublicInstance?.trackMove?.invoke(translation)
                 this.bdRunStatus = 1
             } else if (numberEquals(this.bdRunStatus, 2)) {

@@ -2,11 +2,13 @@ package uni.UNI9BA87F9
 
 import io.dcloud.uts.UTSJSONObject
 
-class TrackMoveParam1: UTSJSONObject {
+/**
+ * Carries the same three fields as GDTrackMoveParam, and also captures the icon from the track.
+ */
+class BDTrackMoveParam: UTSJSONObject {
     internal constructor(current: Number, speedRate: Number, track: GenPagesDeviceTrackDeviceTrack) {
         this.current = current
         this.speedRate = speedRate
-        // The icon is read from the track once, when this object is built.
         this.deviceIcon = track.curDeviceIcon
     }
     var current: Number

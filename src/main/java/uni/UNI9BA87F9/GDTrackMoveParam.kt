@@ -2,13 +2,11 @@ package uni.UNI9BA87F9
 
 import io.dcloud.uts.UTSJSONObject
 
-/**
- * Carries the same three fields as TrackMoveParam1, and also captures the icon from the track.
- */
-class TrackMoveParam2: UTSJSONObject {
+class GDTrackMoveParam: UTSJSONObject {
     internal constructor(current: Number, speedRate: Number, track: GenPagesDeviceTrackDeviceTrack) {
         this.current = current
         this.speedRate = speedRate
+        // The icon is read from the track once, when this object is built.
         this.deviceIcon = track.curDeviceIcon
     }
     var current: Number
