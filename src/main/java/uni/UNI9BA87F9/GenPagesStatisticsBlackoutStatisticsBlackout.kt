@@ -74,9 +74,9 @@ open class GenPagesStatisticsBlackoutStatisticsBlackout : Page {
     open var empty: Boolean by `$data`
     open var error: Boolean by `$data`
     open var more: Boolean by `$data`
-    open var lastWarning: UTSArray<WarningInfo3> by `$data`
+    open var lastWarning: UTSArray<BlackoutWarningInfo> by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("commonFontSizeSmall" to "12", "commonFontSizeMiddle" to "14", "commonFontSize" to "15", "commonFontSizeBig" to "17", "list" to utsArrayOf<RADIO_BUTTON>(RADIO_BUTTON(id = "0", title = "\u4e00\u5929"), RADIO_BUTTON(id = "1", title = "\u4e09\u5929")), "active" to "0", "loading" to false, "empty" to true, "error" to false, "more" to false, "lastWarning" to UTSArray<WarningInfo3>())
+        return utsMapOf("commonFontSizeSmall" to "12", "commonFontSizeMiddle" to "14", "commonFontSize" to "15", "commonFontSizeBig" to "17", "list" to utsArrayOf<RADIO_BUTTON>(RADIO_BUTTON(id = "0", title = "\u4e00\u5929"), RADIO_BUTTON(id = "1", title = "\u4e09\u5929")), "active" to "0", "loading" to false, "empty" to true, "error" to false, "more" to false, "lastWarning" to UTSArray<BlackoutWarningInfo>())
     }
     open var handleChange = ::gen_handleChange_fn
     open var padZero = ::gen_padZero_fn
@@ -180,9 +180,9 @@ open class GenPagesStatisticsBlackoutStatisticsBlackout : Page {
             if (numberEquals(data.getNumber("code"), 200)) {
                 this.error = false
                 val dataArr = data.getArray("data") as UTSArray<UTSJSONObject>
-                val tmpLastWarning: UTSArray<WarningInfo3> = utsArrayOf()
+                val tmpLastWarning: UTSArray<BlackoutWarningInfo> = utsArrayOf()
                 dataArr.forEach(fun(item: UTSJSONObject){
-                    tmpLastWarning.push(WarningInfo3(
+                    tmpLastWarning.push(BlackoutWarningInfo(
                         item.getString("id", ""),
                         item.getNumber("status", -1),
                         item.getNumber("warnBit", 0),

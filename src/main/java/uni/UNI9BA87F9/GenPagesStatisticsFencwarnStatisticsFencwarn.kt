@@ -116,7 +116,7 @@ open class GenPagesStatisticsFencwarnStatisticsFencwarn : Page {
         console.log("date", date);
         return date.getFullYear().toString(10) + "-" + this.padZero(date.getMonth() + 1) + "-" + this.padZero(date.getDate()) + " " + this.padZero(date.getHours()) + ":" + this.padZero(date.getMinutes()) + ":" + this.padZero(date.getSeconds());
     }
-    open var lastWarning: UTSArray<WarningInfo2> by `$data`;
+    open var lastWarning: UTSArray<FencwarnWarningInfo> by `$data`;
     open var loading: Boolean by `$data`;
     open var empty: Boolean by `$data`;
     open var error: Boolean by `$data`;
@@ -129,9 +129,9 @@ open class GenPagesStatisticsFencwarnStatisticsFencwarn : Page {
             if (numberEquals((res as UTSJSONObject).getNumber("code"), 200)) {
                 this.error = false;
                 var tData: UTSArray<UTSJSONObject> = (res as UTSJSONObject).getArray("data") as UTSArray<UTSJSONObject>;
-                var deviceArr: UTSArray<WarningInfo2> = utsArrayOf();
+                var deviceArr: UTSArray<FencwarnWarningInfo> = utsArrayOf();
                 tData.forEach(fun(d: UTSJSONObject){
-                    deviceArr.push(WarningInfo2(d.getString("id", ""), d.getNumber("status", -1), d.getNumber("warnBit", 0), d.getNumber("longitude", -1), d.getNumber("latitude", -1), d.getString("deviceName", ""), d.getString("clientId", ""), d.getString("warningTime", ""), d.getString("processingStatus", "0")));
+                    deviceArr.push(FencwarnWarningInfo(d.getString("id", ""), d.getNumber("status", -1), d.getNumber("warnBit", 0), d.getNumber("longitude", -1), d.getNumber("latitude", -1), d.getString("deviceName", ""), d.getString("clientId", ""), d.getString("warningTime", ""), d.getString("processingStatus", "0")));
                 }
                 );
                 if (deviceArr.length > 0) {
@@ -187,7 +187,7 @@ open class GenPagesStatisticsFencwarnStatisticsFencwarn : Page {
                 RADIO_BUTTON("1", null, "三天", null)
             ),
             "active" to "0",
-            "lastWarning" to utsArrayOf<WarningInfo2>(),
+            "lastWarning" to utsArrayOf<FencwarnWarningInfo>(),
             "loading" to false,
             "empty" to true,
             "error" to false,

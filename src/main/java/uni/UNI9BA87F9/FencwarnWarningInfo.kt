@@ -3,7 +3,7 @@ package uni.UNI9BA87F9
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class WarningInfo2 (
+open class FencwarnWarningInfo (
     @JsonNotNull
     open var id: String,
     @JsonNotNull
@@ -28,6 +28,6 @@ open class WarningInfo2 (
      * wrapper is built around.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return WarningInfo2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+        return FencwarnWarningInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

@@ -5,35 +5,34 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 /**
- * The superclass constructor gets copies of the raw fields. Every property below is overridden to
- * read and write __v_raw, so these accessors never use those inherited copies.
+ * Property values passed to the superclass are snapshots only. All overridden accessors go to
+ * __v_raw, which stays the single source of truth.
  */
-class WarningInfo2ReactiveObject(__v_raw: WarningInfo2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WarningInfo2(__v_raw.id, __v_raw.status, __v_raw.warnBit, __v_raw.longitude, __v_raw.latitude, __v_raw.deviceName, __v_raw.clientId, __v_raw.warningTime, __v_raw.processingStatus), IUTSReactive<WarningInfo2> {
-	override var __v_raw: WarningInfo2 = __v_raw;
+class BlackoutWarningInfoReactiveObject(__v_raw: BlackoutWarningInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : BlackoutWarningInfo(__v_raw.id, __v_raw.status, __v_raw.warnBit, __v_raw.longitude, __v_raw.latitude, __v_raw.deviceName, __v_raw.clientId, __v_raw.warningTime, __v_raw.processingStatus), IUTSReactive<BlackoutWarningInfo> {
+	override var __v_raw: BlackoutWarningInfo = __v_raw;
 	override var __v_isReadonly: Boolean = __v_isReadonly;
 	override var __v_isShallow: Boolean = __v_isShallow;
 	override var __v_skip: Boolean = __v_skip;
 	/**
-	 * The clone wraps the same __v_raw. Wrappers with different readonly, shallow or skip flags
-	 * therefore share one underlying object and see each other's writes.
+	 * Only the flags differ. The new wrapper points at the same __v_raw, so no data is duplicated.
 	 */
-	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WarningInfo2ReactiveObject {
-		return WarningInfo2ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
+	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BlackoutWarningInfoReactiveObject {
+		return BlackoutWarningInfoReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
 	}
 	override var id: String
 		get() {
-			// The read goes through trackReactiveGet with this wrapper's readonly and shallow
-			// flags, keyed by __v_raw and the property name, and returns the value it yields.
+			// The read is passed to trackReactiveGet together with the readonly and shallow flags,
+			// under the key "id". Other getters follow this pattern with their own key.
 			return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow);
 		}
 		set(value) {
-			// When __v_canSet refuses the key, the write is dropped silently. Nothing is thrown,
-			// nothing changes and nothing is triggered.
+			// A refused key makes the setter a no-op. The raw object keeps its value and no change
+			// is reported.
 			if (!__v_canSet("id")) {
 				return;
 			}
-			// The old value is read before the assignment, and the trigger runs after it. This way
-			// triggerReactiveSet receives both values and anything it notifies sees the new one.
+			// Capture old first, assign, then trigger. Reordering would report the wrong previous
+			// value or notify before the new one is stored.
 			val old = __v_raw.id;
 			__v_raw.id = value;
 			triggerReactiveSet(__v_raw, "id", old, value);

@@ -4,10 +4,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * Plain data holder. Its properties are open so WarningInfo3ReactiveObject can override each one
+ * Plain data holder. Its properties are open so BlackoutWarningInfoReactiveObject can override each one
  * with tracked accessors.
  */
-open class WarningInfo3 (
+open class BlackoutWarningInfo (
     id: String,
     status: Number,
     warnBit: Number,
@@ -58,6 +58,6 @@ open class WarningInfo3 (
      * object.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-		return WarningInfo3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+		return BlackoutWarningInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }
