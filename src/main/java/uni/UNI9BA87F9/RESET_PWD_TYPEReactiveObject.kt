@@ -8,12 +8,12 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Every property reads and writes __v_raw rather than this object's own fields, so all wrappers
  * built over one raw object share its state.
  */
-class PWD_TYPE1ReactiveObject : PWD_TYPE1, IUTSReactive<PWD_TYPE1> {
-    override var __v_raw: PWD_TYPE1
+class RESET_PWD_TYPEReactiveObject : RESET_PWD_TYPE, IUTSReactive<RESET_PWD_TYPE> {
+    override var __v_raw: RESET_PWD_TYPE
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean
     override var __v_skip: Boolean
-    constructor(__v_raw: PWD_TYPE1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(username = __v_raw.username, phone = __v_raw.phone, verificationcode = __v_raw.verificationcode, newpwd = __v_raw.newpwd, confirmpwd = __v_raw.confirmpwd) {
+    constructor(__v_raw: RESET_PWD_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(username = __v_raw.username, phone = __v_raw.phone, verificationcode = __v_raw.verificationcode, newpwd = __v_raw.newpwd, confirmpwd = __v_raw.confirmpwd) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -23,8 +23,8 @@ class PWD_TYPE1ReactiveObject : PWD_TYPE1, IUTSReactive<PWD_TYPE1> {
      * Wraps the same __v_raw, not this wrapper, so a clone with other flags still changes the one
      * raw object and wrappers never nest.
      */
-    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PWD_TYPE1ReactiveObject {
-        return PWD_TYPE1ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RESET_PWD_TYPEReactiveObject {
+        return RESET_PWD_TYPEReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var username: String
         get() {

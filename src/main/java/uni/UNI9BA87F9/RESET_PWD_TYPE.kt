@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * The password-reset form: account, phone, SMS code, new password and its confirmation.
  */
-open class PWD_TYPE1(
+open class RESET_PWD_TYPE(
     @JsonNotNull
     open var username: String,
     @JsonNotNull
@@ -19,6 +19,6 @@ open class PWD_TYPE1(
     open var confirmpwd: String,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return PWD_TYPE1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return RESET_PWD_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }
