@@ -6,7 +6,7 @@ internal class LocationRefreshSuccessHandler(private val page: GenPagesDeviceTra
     override fun invoke(res: GetStorageSuccess) {
         // The cast throws if the stored value is not a Number; toInt truncates, so 12.7 becomes
         // 12.
-        val response2: Number = res.data as Number
-        page.locationRefresh = response2.toInt()
+        val interval: Number = res.data as Number
+        page.locationRefresh = interval.toInt()
     }
 }

@@ -11,11 +11,11 @@ override fun invoke (res: Any): Unit {
    // Runs before the cast and code check, so loading closes on success and failure.
    hideLoading();
    // Throws if the response is not a UTSJSONObject.
-   val _cache0 = res as UTSJSONObject;
+   val response = res as UTSJSONObject;
    // any code other than 200 is shown to the user as an error toast
-   if (!numberEquals(_cache0.getNumber("code"), 200)) {
+   if (!numberEquals(response.getNumber("code"), 200)) {
       showToast(ShowToastOptions(
-         title = _cache0.getString("msg", ""),
+         title = response.getString("msg", ""),
          icon = "error"
       ));
    }

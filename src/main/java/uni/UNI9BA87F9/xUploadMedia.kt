@@ -318,11 +318,11 @@ open class xUploadMedia {
                 return;
             }
             val item = files.get(index);
-            val string = item.getString("path")!!;
+            val path = item.getString("path")!!;
             val quality = this.config.quality;
             val compressedHeight = this.config.compressedHeight;
             val compressedWidth = this.config.compressedWidth;
-            compressImage(CompressImageOptions(src = string, quality = quality, compressedHeight = compressedHeight, compressedWidth = compressedWidth, success = fun(res: CompressImageSuccess){
+            compressImage(CompressImageOptions(src = path, quality = quality, compressedHeight = compressedHeight, compressedWidth = compressedWidth, success = fun(res: CompressImageSuccess){
                 item.set("path", res.tempFilePath);
                 index++;
                 compressNext();
@@ -336,17 +336,17 @@ open class xUploadMedia {
             compressNext();
         }
         for (file in files){
-            val s = getUid1();
-            val number: Number = 0;
-            val string = file.getString("path")!!;
-            val number1 = file.getNumber("size")!!;
+            val id = getUid1();
+            val progress: Number = 0;
+            val path = file.getString("path")!!;
+            val size = file.getNumber("size")!!;
             // For "/tmp/a.jpg" this gives type "jpg" and name "a.jpg"; a path without "." or "/"
             // yields the whole string, since lastIndexOf returns -1.
-            val s1 = (string.substring(string.lastIndexOf(".") + 1));
-            val s2 = (string.substring(string.lastIndexOf("/") + 1));
+            val type = (path.substring(path.lastIndexOf(".") + 1));
+            val name = (path.substring(path.lastIndexOf("/") + 1));
             // New entries start at status 0 with progress 0, so the next upload pass picks them
             // up.
-            this.fileList.push(XUPLOADFILE_FILE_INFO(s, "", number1, string, s2, s1, number, "待上传", 0, ""));
+            this.fileList.push(XUPLOADFILE_FILE_INFO(id, "", size, path, name, type, progress, "待上传", 0, ""));
         }
         this.myChangeSync(this.fileList);
     }
@@ -358,20 +358,20 @@ open class xUploadMedia {
         val array = this.fileList.map(fun(el): String {
             return el.id;
         });
-        var number = 0;
+        var added = 0;
         for(value in files){
             if (!array.includes(value.id ?: "")) {
-                val s2 = getUid1();
+                val id = getUid1();
                 val url = value.url;
-                val s3 = (url.substring(url.lastIndexOf(".") + 1));
-                val s = value.response ?: "";
-                val s4 = (url.substring(url.lastIndexOf("/") + 1));
-                this.fileList.push(XUPLOADFILE_FILE_INFO(s2, "", 0, url, s4, s3, 100, "上传成功", 2, s));
-                number++;
+                val type = (url.substring(url.lastIndexOf(".") + 1));
+                val response = value.response ?: "";
+                val name = (url.substring(url.lastIndexOf("/") + 1));
+                this.fileList.push(XUPLOADFILE_FILE_INFO(id, "", 0, url, name, type, 100, "上传成功", 2, response));
+                added++;
             }
         }
         // Listeners are notified only when at least one entry was added.
-        if (number > 0) {
+        if (added > 0) {
             this.myChangeSync(this.fileList);
         }
     }
@@ -451,8 +451,8 @@ open class xUploadMedia {
                         val info = this.fileList.slice(0).get(this.currentIndex);
                         // beforeComplete may return a different object, and whatever it returns
                         // replaces the entry at this index.
-                        val info1 = this.beforeComplete(info);
-                        this.fileList.set(this.currentIndex, info1);
+                        val completed = this.beforeComplete(info);
+                        this.fileList.set(this.currentIndex, completed);
                         this.currentIndex = this.currentIndex + 1;
                         this.uploadFile();
                         this.myChangeSync(this.fileList);
