@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Ref
 
 internal class RangeClose(private val rangeShow: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>) : () -> Unit {
     override fun invoke() {
-        var rangeShow = rangeShow
         run {
             // This only hides the dropdown; the chosen range and request data are kept.
             rangeShow.element.value = false

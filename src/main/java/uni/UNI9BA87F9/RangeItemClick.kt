@@ -5,9 +5,6 @@ import kotlin.reflect.KFunction
 
 internal class RangeItemClick(private val range: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val reqData: io.dcloud.uniapp.vue.Ref<DEVICE_INFO>, private val rangeClose: KFunction<Unit>) : (FuiDropdownMenuOptionParam) -> Unit {
     override fun invoke(item: FuiDropdownMenuOptionParam) {
-        var range = range
-        var reqData = reqData
-        var rangeClose = rangeClose
         run {
             // For example, picking "移动设备" sets the label to "移动设备" and range to 1.
             range.element.value = item.name

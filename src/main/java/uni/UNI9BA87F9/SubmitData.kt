@@ -9,7 +9,6 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 internal class SubmitData(private val reqData: Ref<DEVICE_INFO>) : (FORM_SUBMIT_RESULT) -> Unit {
     override fun invoke(evt: FORM_SUBMIT_RESULT) {
         console.log(evt)
-        var reqData = reqData
         run {
             // An invalid form shows its error and returns before any request is built or sent.
             if (!evt.valid) {
