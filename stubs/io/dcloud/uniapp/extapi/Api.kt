@@ -63,7 +63,7 @@ fun getStorage(options: GetStorageOptions) {
     }
 }
 
-private fun <T> route(action: () -> Unit, success: ((AsyncApiSuccessResult) -> Unit)?, fail: ((UniError) -> Unit)?) {
+private fun route(action: () -> Unit, success: ((AsyncApiSuccessResult) -> Unit)?, fail: ((UniError) -> Unit)?) {
     try { action() } catch (e: UniError) {
         MainLoop.post { fail?.invoke(e) }
         return
@@ -71,9 +71,9 @@ private fun <T> route(action: () -> Unit, success: ((AsyncApiSuccessResult) -> U
     MainLoop.post { success?.invoke(AsyncApiSuccessResult("ok")) }
 }
 
-fun navigateTo(options: NavigateToOptions) = route<Unit>({ Router.navigateTo(options.url) }, options.success, options.fail)
-fun switchTab(options: SwitchTabOptions) = route<Unit>({ Router.switchTab(options.url) }, options.success, options.fail)
-fun navigateBack(options: NavigateBackOptions? = null) = route<Unit>({ Router.navigateBack(options?.delta?.toInt() ?: 1) }, options?.success, options?.fail)
+fun navigateTo(options: NavigateToOptions) = route({ Router.navigateTo(options.url) }, options.success, options.fail)
+fun switchTab(options: SwitchTabOptions) = route({ Router.switchTab(options.url) }, options.success, options.fail)
+fun navigateBack(options: NavigateBackOptions? = null) = route({ Router.navigateBack(options?.delta?.toInt() ?: 1) }, options?.success, options?.fail)
 
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
     Router.current?.let { Host.titles[it] = options.title }

@@ -11,7 +11,6 @@ import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
 import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
 import io.dcloud.uniapp.framework.Router
-import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -220,7 +219,7 @@ object Host {
             "quit", "exit" -> return false
             "show" -> {}
             "tap" -> tap(parts[1].toInt())
-            "input" -> input(parts[1].toInt(), line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" })
+            "input" -> input(parts[1].toInt(), parts.getOrElse(2) { "" })
             "back" -> back()
             "tab" -> tab(parts[1].toInt())
             "wait" -> waitFor(parts.getOrElse(1) { "1" }.toDouble())

@@ -168,7 +168,7 @@ fun invokeHandler(fn: Any?, vararg args: Any?): Any? {
     return when (fn) {
         null -> null
         is UTSArray<*> -> { for (f in fn.toList()) invokeHandler(f, *args); null }
-        is Function0<*> -> (fn as () -> Any?)()
+        is Function0<*> -> fn()
         is Function1<*, *> -> (fn as (Any?) -> Any?)(a(0))
         is Function2<*, *, *> -> (fn as (Any?, Any?) -> Any?)(a(0), a(1))
         is Function3<*, *, *, *> -> (fn as (Any?, Any?, Any?) -> Any?)(a(0), a(1), a(2))

@@ -181,7 +181,7 @@ fun watch(source: Any?, cb: Function<*>, options: Any? = null): () -> Unit {
     val deep = source !is Ref<*> && source !is Function0<*>
     val getter: () -> Any? = when (source) {
         is Ref<*> -> { { source.value } }
-        is Function0<*> -> { { (source as () -> Any?)() } }
+        is Function0<*> -> { { source() } }
         else -> { { traverse(source) } }
     }
     var old: Any? = null

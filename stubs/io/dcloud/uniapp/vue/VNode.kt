@@ -42,7 +42,7 @@ open class VNode(
 }
 
 fun createVNode(type: Any, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode {
-    if (type is String && type !is CreateVueComponent) return createElementVNode(type, props, children, patchFlag, dynamicProps)
+    if (type is String) return createElementVNode(type, props, children, patchFlag, dynamicProps)
     return VNode(type, props, children, patchFlag, dynamicProps)
 }
 

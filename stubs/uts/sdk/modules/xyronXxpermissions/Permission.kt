@@ -12,20 +12,19 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
 /** cb gets (all granted, granted list, denied list). */
 fun permission(permissions: UTSArray<String>, request: Boolean, cb: (Boolean, UTSArray<String>, UTSArray<String>) -> Unit) {
-    val callback = cb
     val ctx = UTSAndroid.getAppContext()
     val granted = permissions.filter { ctx?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
     val denied = permissions.filter { !granted.contains(it) }
     if (!request || denied.isEmpty()) {
-        MainLoop.post { callback(denied.isEmpty(), granted, denied) }
+        MainLoop.post { cb(denied.isEmpty(), granted, denied) }
         return
     }
     Host.showModal(ShowModalOptions(title = "权限请求", content = "允许使用 " + denied.join("、") + "？", cancelText = "拒绝", confirmText = "允许", success = { res ->
         if (res.confirm) {
             Host.grantPermissions(denied)
-            callback(true, permissions, UTSArray<String>())
+            cb(true, permissions, UTSArray<String>())
         } else {
-            callback(false, granted, denied)
+            cb(false, granted, denied)
         }
     }))
 }
