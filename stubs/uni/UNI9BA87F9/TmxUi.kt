@@ -12,10 +12,8 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
-import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderSlot
-import io.dcloud.uniapp.vue.untracked
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject

@@ -3,10 +3,7 @@
 // listen to. Nothing is drawn.
 package uni.UNI9BA87F9
 
-import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.createCommentVNode
-import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -30,11 +27,6 @@ open class GenUniModulesTmxUiComponentsXSwitchXSwitch(ins: ComponentInternalInst
         }), label.getOrNull(if (on) 0 else 1))
     }
 }
-
-/**
- * A date-time picker shown by openShow(): the user types a time in the picker's format (for type
- * minute "YYYY-MM-DD hh:mm") within the days start..end; it emits the value and closes.
- */
 
 val GenUniModulesTmxUiComponentsXImageXImageClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXImageXImage::class.java) { GenUniModulesTmxUiComponentsXImageXImage(it) }
 val GenUniModulesTmxUiComponentsXTagXTagClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXTagXTag::class.java) { GenUniModulesTmxUiComponentsXTagXTag(it) }

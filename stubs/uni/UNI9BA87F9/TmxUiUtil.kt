@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's colour and CSS-unit helpers that the app package's theme pieces call:
+// Stand-in for tmx-ui's colour and CSS-unit helpers that the app package's theme code calls:
 // hslaToRgbCss turns an {h, s, l, a} object (h in degrees, s and l in percent, a 0..1) into a CSS
 // rgba() string; checkIsCssUnit and $uAddUnit give a size a CSS unit when it has none.
 package uni.UNI9BA87F9

@@ -1,5 +1,5 @@
 // Stand-in for the app's ux-cell component (a row with an icon, a title, a value at the right and
-// an arrow), which the first commit does not hold: it puts its props into the page tree and emits
+// an arrow), which the project does not hold: it puts its props into the page tree and emits
 // click when tapped, if the page listens. Nothing is drawn.
 package uni.UNI9BA87F9
 
