@@ -20,7 +20,7 @@ open class FuiDropdownMenuOptionParam(_label: String? = null, _value: Any? = nul
 }
 
 /** The dropdown: its options hidden until show() runs; an option emits click with itself, then it closes. */
-open class GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(ins: ComponentInternalInstance) : UiStandIn(ins) {
     private val open = ref(false)
 
     open var show = ::gen_show_fn
@@ -36,7 +36,7 @@ open class GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(ins:
         val trigger = if (`$slots`["default"] != null) slot() else null
         if (!open.value) return trigger ?: createCommentVNode("fui-dropdown-menu", true)
         @Suppress("UNCHECKED_CAST")
-        val menus = (p("menus") as? List<FuiDropdownMenuOptionParam>) ?: emptyList()
+        val menus = (prop("menus") as? List<FuiDropdownMenuOptionParam>) ?: emptyList()
         val items = UTSArray<Any?>()
         for (m in menus) {
             items.add(if (m.disabled) el("fui-dropdown-item", utsMapOf("disabled" to true), m.text)
@@ -50,7 +50,7 @@ open class GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(ins:
 
 typealias FuiDropdownMenuComponentPublicInstance = GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu
 
-val GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenuClass = TmxStandIn.define(GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu::class.java) { GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(it) }
+val GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenuClass = UiStandIn.define(GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu::class.java) { GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu(it) }
 
 /** FirstUI's language table: the chosen locale and the messages of each locale, filled by whoever adds one. */
 object fuiLang {

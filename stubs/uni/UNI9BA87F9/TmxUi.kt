@@ -40,18 +40,18 @@ object xProvitae {
     fun setScrollTop(top: Number) { scrollTop = top }
 }
 
-/** Shared base of the stand-ins: raw props by name (camel or kebab case), slot and emit. */
-abstract class TmxStandIn(ins: ComponentInternalInstance) : VueComponent(ins) {
-    fun p(name: String): Any? {
+/** Shared base of the UI library stand-ins: raw props by name (camel or kebab case), slot and emit. */
+abstract class UiStandIn(ins: ComponentInternalInstance) : VueComponent(ins) {
+    fun prop(name: String): Any? {
         val props = `$`.vnode.props ?: return null
         return props[name] ?: props[name.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() }]
     }
-    fun s(name: String): String? = p(name)?.let { display(it) }
-    fun flag(name: String): Boolean = p(name).let { it == true || it == "true" || it == "" }
+    fun propText(name: String): String? = prop(name)?.let { display(it) }
+    fun flag(name: String): Boolean = prop(name).let { it == true || it == "true" || it == "" }
     fun slot(name: String = "default"): VNode = renderSlot(`$slots`, name) as VNode
     fun emit(event: String, vararg args: Any?) = `$`.emit(event, *args)
     /** A click handler that emits click, when the page listens for it; else none. */
-    fun clickIfListened(): Any? = if (p("onClick") != null) fun(e: Any?) { emit("click", e) } else null
+    fun clickIfListened(): Any? = if (prop("onClick") != null) fun(e: Any?) { emit("click", e) } else null
     fun el(tag: String, attrs: Map<String, Any?>?, children: Any?): VNode = createElementVNode(tag, attrs, children)
 
     companion object {
@@ -68,7 +68,7 @@ abstract class TmxStandIn(ins: ComponentInternalInstance) : VueComponent(ins) {
     }
 }
 
-open class GenUniModulesTmxUiComponentsXFormXForm(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXFormXForm(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? = el("x-form", null, utsArrayOf(slot()))
 
     /** Checks every x-form-item below against its rules, then emits submit with the result. */
@@ -83,21 +83,21 @@ open class GenUniModulesTmxUiComponentsXFormXForm(ins: ComponentInternalInstance
         collect(`$`.subTree)
         var first: String? = null
         for (item in items) {
-            val msg = item.check(fieldOf(p("modelValue"), item.s("field") ?: ""))
+            val msg = item.check(fieldOf(prop("modelValue"), item.propText("field") ?: ""))
             if (msg != null && first == null) first = msg
         }
-        emit("submit", FORM_SUBMIT_RESULT(first == null, first ?: "", p("modelValue")))
+        emit("submit", FORM_SUBMIT_RESULT(first == null, first ?: "", prop("modelValue")))
     }
     open fun reset() { emit("reset") }
 }
 
-open class GenUniModulesTmxUiComponentsXFormItemXFormItem(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXFormItemXFormItem(ins: ComponentInternalInstance) : UiStandIn(ins) {
     private val error = ref("")
 
     /** The message of the first rule that [value] breaks, or null. */
     fun check(value: Any?): String? {
         @Suppress("UNCHECKED_CAST")
-        val rules = (p("rule") as? List<FORM_RULE>) ?: emptyList()
+        val rules = (prop("rule") as? List<FORM_RULE>) ?: emptyList()
         for (r in rules) {
             val ok = r.validator?.invoke(value) ?: run {
                 val lo = listOfNotNull(r.n1, r.n2).minOfOrNull { it.toDouble() }
@@ -115,16 +115,16 @@ open class GenUniModulesTmxUiComponentsXFormItemXFormItem(ins: ComponentInternal
     }
 
     override fun `$render`(): Any? = createElementVNode(Fragment, null, utsArrayOf(
-        if (s("label") != null) el("text", null, s("label")) else null,
+        if (propText("label") != null) el("text", null, propText("label")) else null,
         slot(),
         if (error.value != "") el("x-form-error", null, error.value) else null
     ))
 }
 
-open class GenUniModulesTmxUiComponentsXInputXInput(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXInputXInput(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
-        val value = s("modelValue") ?: ""
-        val attrs = utsMapOf<String, Any?>("placeholder" to s("placeholder"), "value" to if (flag("password")) "•".repeat(value.length) else value)
+        val value = propText("modelValue") ?: ""
+        val attrs = utsMapOf<String, Any?>("placeholder" to propText("placeholder"), "value" to if (flag("password")) "•".repeat(value.length) else value)
         if (flag("password")) attrs["password"] = true
         if (flag("disabled")) attrs["disabled"] = true
         else {
@@ -133,9 +133,9 @@ open class GenUniModulesTmxUiComponentsXInputXInput(ins: ComponentInternalInstan
                 emit("input", e.detail.value)
             }
             // The keyboard's confirm key gives the text; the clear mark shows while there is text.
-            if (p("onConfirm") != null) attrs["onConfirm"] = fun() { emit("confirm", s("modelValue") ?: "") }
+            if (prop("onConfirm") != null) attrs["onConfirm"] = fun() { emit("confirm", propText("modelValue") ?: "") }
         }
-        val clear = if (p("onClear") != null && value != "" && !flag("disabled")) el("x-icon", utsMapOf("name" to "close-circle-fill", "onClick" to fun() {
+        val clear = if (prop("onClear") != null && value != "" && !flag("disabled")) el("x-icon", utsMapOf("name" to "close-circle-fill", "onClick" to fun() {
             emit("update:modelValue", "")
             emit("clear")
         }), null) else null
@@ -143,13 +143,13 @@ open class GenUniModulesTmxUiComponentsXInputXInput(ins: ComponentInternalInstan
     }
 }
 
-open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox(ins: ComponentInternalInstance) : UiStandIn(ins) {
     /** Checked when the model equals the box's value ("1" unless given) or is true. */
     override fun `$render`(): Any? {
-        val value = s("value") ?: "1"
-        val model = p("modelValue")
+        val value = propText("value") ?: "1"
+        val model = prop("modelValue")
         val checked = model == true || (model != null && model != false && display(model) == value)
-        return el("x-checkbox", utsMapOf("label" to s("label"), "checked" to checked, "onClick" to fun() {
+        return el("x-checkbox", utsMapOf("label" to propText("label"), "checked" to checked, "onClick" to fun() {
             val now = !checked
             val out = if (now) value else ""
             emit("update:modelValue", out)
@@ -158,14 +158,14 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox(ins: ComponentInternal
     }
 }
 
-open class GenUniModulesTmxUiComponentsXButtonXButton(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXButtonXButton(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
-        val label = s("text")
+        val label = propText("text")
         val attrs = utsMapOf<String, Any?>()
         if (flag("disabled")) attrs["disabled"] = true
         else attrs["onClick"] = fun(e: Any?) {
             emit("click", e)
-            val kind = s("formType")
+            val kind = propText("formType")
             if (kind == "submit" || kind == "form" || kind == "reset") {
                 var up = `$`.parent
                 while (up != null && up.proxy !is GenUniModulesTmxUiComponentsXFormXForm) up = up.parent
@@ -177,12 +177,12 @@ open class GenUniModulesTmxUiComponentsXButtonXButton(ins: ComponentInternalInst
     }
 }
 
-open class GenUniModulesTmxUiComponentsXTextXText(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXTextXText(ins: ComponentInternalInstance) : UiStandIn(ins) {
     /** Text from label or the slot; words named in height-light-reg become links that emit itemClick. */
     override fun `$render`(): Any? {
-        val label = s("label")
+        val label = propText("label")
         @Suppress("UNCHECKED_CAST")
-        val marks = (p("heightLightReg") as? List<String>) ?: emptyList()
+        val marks = (prop("heightLightReg") as? List<String>) ?: emptyList()
         if (label != null && marks.isNotEmpty()) {
             val parts = UTSArray<Any?>()
             var rest: String = label
@@ -196,35 +196,35 @@ open class GenUniModulesTmxUiComponentsXTextXText(ins: ComponentInternalInstance
             }
             return el("x-text", null, parts)
         }
-        val click = p("onClick")
+        val click = prop("onClick")
         return el(if (click != null) "x-text" else "text", if (click != null) utsMapOf("onClick" to fun(e: Any?) { emit("click", e) }) else null,
             if (label != null) label else utsArrayOf(slot()))
     }
 }
 
-open class GenUniModulesTmxUiComponentsXModalXModal(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXModalXModal(ins: ComponentInternalInstance) : UiStandIn(ins) {
     /** Shows its title, slot and buttons while show is true; a button emits its event and closes. */
     override fun `$render`(): Any? {
-        if (p("show") != true) return createCommentVNode("x-modal", true)
+        if (prop("show") != true) return createCommentVNode("x-modal", true)
         val buttons = UTSArray<Any?>()
-        if (p("showCancel") != false) buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("cancel"); emit("update:show", false) }), s("cancelText") ?: "取消"))
-        buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("confirm"); emit("update:show", false) }), s("confirmText") ?: "确定"))
-        if (p("onClose") != null) buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("close"); emit("update:show", false) }), "关闭"))
-        return el("x-modal", utsMapOf("title" to s("title")), utsArrayOf(slot(), el("view", null, buttons)))
+        if (prop("showCancel") != false) buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("cancel"); emit("update:show", false) }), propText("cancelText") ?: "取消"))
+        buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("confirm"); emit("update:show", false) }), propText("confirmText") ?: "确定"))
+        if (prop("onClose") != null) buttons.add(el("x-button", utsMapOf("onClick" to fun() { emit("close"); emit("update:show", false) }), "关闭"))
+        return el("x-modal", utsMapOf("title" to propText("title")), utsArrayOf(slot(), el("view", null, buttons)))
     }
 }
 
-open class GenUniModulesTmxUiComponentsXIconXIcon(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXIconXIcon(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
-        return el("x-icon", utsMapOf("name" to s("name"), "onClick" to clickIfListened()), null)
+        return el("x-icon", utsMapOf("name" to propText("name"), "onClick" to clickIfListened()), null)
     }
 }
 
-val GenUniModulesTmxUiComponentsXFormXFormClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXFormXForm::class.java) { GenUniModulesTmxUiComponentsXFormXForm(it) }
-val GenUniModulesTmxUiComponentsXFormItemXFormItemClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXFormItemXFormItem::class.java) { GenUniModulesTmxUiComponentsXFormItemXFormItem(it) }
-val GenUniModulesTmxUiComponentsXInputXInputClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXInputXInput::class.java) { GenUniModulesTmxUiComponentsXInputXInput(it) }
-val GenUniModulesTmxUiComponentsXCheckboxXCheckboxClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXCheckboxXCheckbox::class.java) { GenUniModulesTmxUiComponentsXCheckboxXCheckbox(it) }
-val GenUniModulesTmxUiComponentsXButtonXButtonClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXButtonXButton::class.java) { GenUniModulesTmxUiComponentsXButtonXButton(it) }
-val GenUniModulesTmxUiComponentsXTextXTextClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXTextXText::class.java) { GenUniModulesTmxUiComponentsXTextXText(it) }
-val GenUniModulesTmxUiComponentsXModalXModalClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXModalXModal::class.java) { GenUniModulesTmxUiComponentsXModalXModal(it) }
-val GenUniModulesTmxUiComponentsXIconXIconClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXIconXIcon::class.java) { GenUniModulesTmxUiComponentsXIconXIcon(it) }
+val GenUniModulesTmxUiComponentsXFormXFormClass = UiStandIn.define(GenUniModulesTmxUiComponentsXFormXForm::class.java) { GenUniModulesTmxUiComponentsXFormXForm(it) }
+val GenUniModulesTmxUiComponentsXFormItemXFormItemClass = UiStandIn.define(GenUniModulesTmxUiComponentsXFormItemXFormItem::class.java) { GenUniModulesTmxUiComponentsXFormItemXFormItem(it) }
+val GenUniModulesTmxUiComponentsXInputXInputClass = UiStandIn.define(GenUniModulesTmxUiComponentsXInputXInput::class.java) { GenUniModulesTmxUiComponentsXInputXInput(it) }
+val GenUniModulesTmxUiComponentsXCheckboxXCheckboxClass = UiStandIn.define(GenUniModulesTmxUiComponentsXCheckboxXCheckbox::class.java) { GenUniModulesTmxUiComponentsXCheckboxXCheckbox(it) }
+val GenUniModulesTmxUiComponentsXButtonXButtonClass = UiStandIn.define(GenUniModulesTmxUiComponentsXButtonXButton::class.java) { GenUniModulesTmxUiComponentsXButtonXButton(it) }
+val GenUniModulesTmxUiComponentsXTextXTextClass = UiStandIn.define(GenUniModulesTmxUiComponentsXTextXText::class.java) { GenUniModulesTmxUiComponentsXTextXText(it) }
+val GenUniModulesTmxUiComponentsXModalXModalClass = UiStandIn.define(GenUniModulesTmxUiComponentsXModalXModal::class.java) { GenUniModulesTmxUiComponentsXModalXModal(it) }
+val GenUniModulesTmxUiComponentsXIconXIconClass = UiStandIn.define(GenUniModulesTmxUiComponentsXIconXIcon::class.java) { GenUniModulesTmxUiComponentsXIconXIcon(it) }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenUniModulesTmxUiComponentsXEmptyXEmpty(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXEmptyXEmpty(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
         val text = when {
             flag("loading") -> "加载中..."
@@ -16,9 +16,9 @@ open class GenUniModulesTmxUiComponentsXEmptyXEmpty(ins: ComponentInternalInstan
         }
         return el("x-empty", null, utsArrayOf(
             el("text", null, text),
-            if (p("showBtn") == true) el("x-button", utsMapOf("onClick" to fun() { emit("click") }), "刷新") else null
+            if (prop("showBtn") == true) el("x-button", utsMapOf("onClick" to fun() { emit("click") }), "刷新") else null
         ))
     }
 }
 
-val GenUniModulesTmxUiComponentsXEmptyXEmptyClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXEmptyXEmpty::class.java) { GenUniModulesTmxUiComponentsXEmptyXEmpty(it) }
+val GenUniModulesTmxUiComponentsXEmptyXEmptyClass = UiStandIn.define(GenUniModulesTmxUiComponentsXEmptyXEmpty::class.java) { GenUniModulesTmxUiComponentsXEmptyXEmpty(it) }

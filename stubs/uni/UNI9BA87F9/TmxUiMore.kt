@@ -8,12 +8,12 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /** A sheet: only its slot. */
-open class GenUniModulesTmxUiComponentsXSheetXSheet(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXSheetXSheet(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? = el("view", null, utsArrayOf(slot()))
 }
 
 /** The radio group: its x-radio children show as checked when their value is modelValue. */
-open class GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup(ins: ComponentInternalInstance) : UiStandIn(ins) {
     /** A radio was tapped: the group's model becomes its value. */
     fun choose(value: String) {
         emit("update:modelValue", value)
@@ -24,16 +24,16 @@ open class GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup(ins: ComponentInte
 }
 
 /** A radio of the group it sits in: its label, checked state, and a tap that chooses its value. */
-open class GenUniModulesTmxUiComponentsXRadioXRadio(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXRadioXRadio(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
         var up = `$`.parent
         while (up != null && up.proxy !is GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup) up = up.parent
         val group = up?.proxy as? GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup
-        val value = s("value") ?: ""
-        return el("x-radio", utsMapOf("label" to s("label"), "checked" to (group?.s("modelValue") == value), "onClick" to fun() { group?.choose(value) }), null)
+        val value = propText("value") ?: ""
+        return el("x-radio", utsMapOf("label" to propText("label"), "checked" to (group?.propText("modelValue") == value), "onClick" to fun() { group?.choose(value) }), null)
     }
 }
 
-val GenUniModulesTmxUiComponentsXSheetXSheetClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXSheetXSheet::class.java) { GenUniModulesTmxUiComponentsXSheetXSheet(it) }
-val GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup::class.java) { GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup(it) }
-val GenUniModulesTmxUiComponentsXRadioXRadioClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXRadioXRadio::class.java) { GenUniModulesTmxUiComponentsXRadioXRadio(it) }
+val GenUniModulesTmxUiComponentsXSheetXSheetClass = UiStandIn.define(GenUniModulesTmxUiComponentsXSheetXSheet::class.java) { GenUniModulesTmxUiComponentsXSheetXSheet(it) }
+val GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass = UiStandIn.define(GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup::class.java) { GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup(it) }
+val GenUniModulesTmxUiComponentsXRadioXRadioClass = UiStandIn.define(GenUniModulesTmxUiComponentsXRadioXRadio::class.java) { GenUniModulesTmxUiComponentsXRadioXRadio(it) }

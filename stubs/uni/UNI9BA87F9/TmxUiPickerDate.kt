@@ -11,12 +11,12 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate(ins: ComponentInternalInstance) : UiStandIn(ins) {
     private val open = ref(false)
     private val typed = ref("")
 
     open fun openShow() {
-        typed.value = s("modelValue") ?: ""
+        typed.value = propText("modelValue") ?: ""
         open.value = true
     }
 
@@ -32,12 +32,12 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate(ins: ComponentInte
     override fun `$render`(): Any? {
         if (!open.value) return null
         // Input straight on the picker takes a whole time in its format and confirms it at once.
-        val format = s("format") ?: "YYYY-MM-DD hh:mm:ss"
+        val format = propText("format") ?: "YYYY-MM-DD hh:mm:ss"
         val pattern = Regex(Regex.escape(format).replace(Regex("YYYY|MM|DD|hh|mm|ss")) { "\\E\\d{" + it.value.length + "}\\Q" })
-        return el("x-picker-date", utsMapOf("format" to format, "value" to s("modelStr"), "start" to s("start"), "end" to s("end"), "onInput" to fun(e: UniInputEvent) {
+        return el("x-picker-date", utsMapOf("format" to format, "value" to propText("modelStr"), "start" to propText("start"), "end" to propText("end"), "onInput" to fun(e: UniInputEvent) {
             val text = e.detail.value.trim()
             val day = text.take(10)
-            if (!pattern.matches(text) || (s("start")?.let { day < it } == true) || (s("end")?.let { day > it } == true)) return
+            if (!pattern.matches(text) || (propText("start")?.let { day < it } == true) || (propText("end")?.let { day > it } == true)) return
             val full = if (text.length == 10) "$text 00:00:00" else text + ":00:00".takeLast(19 - text.length)
             open.value = false
             emit("update:modelValue", full)
@@ -48,10 +48,10 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate(ins: ComponentInte
             el("x-button", utsMapOf("onClick" to fun() { open.value = false; emit("cancel") }), "取消"),
             el("x-button", utsMapOf("onClick" to fun() {
                 val iso = formatted(typed.value, "YYYY-MM-DD HH:mm:ss") ?: return
-                val lo = s("start")?.takeIf { it.isNotEmpty() }?.let { formatted(it, "YYYY-MM-DD HH:mm:ss") }
-                val hi = s("end")?.takeIf { it.isNotEmpty() }?.let { formatted(it, "YYYY-MM-DD HH:mm:ss") }
+                val lo = propText("start")?.takeIf { it.isNotEmpty() }?.let { formatted(it, "YYYY-MM-DD HH:mm:ss") }
+                val hi = propText("end")?.takeIf { it.isNotEmpty() }?.let { formatted(it, "YYYY-MM-DD HH:mm:ss") }
                 val day = if (lo != null && iso < lo) lo else if (hi != null && iso > hi) hi else iso
-                val value = formatted(day, s("format") ?: "YYYY-MM-DD")!!
+                val value = formatted(day, propText("format") ?: "YYYY-MM-DD")!!
                 open.value = false
                 emit("update:modelValue", value)
                 emit("update:modelStr", value)
@@ -61,4 +61,4 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate(ins: ComponentInte
     }
 }
 
-val GenUniModulesTmxUiComponentsXPickerDateXPickerDateClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXPickerDateXPickerDate::class.java) { GenUniModulesTmxUiComponentsXPickerDateXPickerDate(it) }
+val GenUniModulesTmxUiComponentsXPickerDateXPickerDateClass = UiStandIn.define(GenUniModulesTmxUiComponentsXPickerDateXPickerDate::class.java) { GenUniModulesTmxUiComponentsXPickerDateXPickerDate(it) }

@@ -14,10 +14,10 @@ open class RADIO_BUTTON(open var id: String, open var icon: String? = null, open
         RADIO_BUTTONReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }
 
-open class GenUniModulesTmxUiComponentsXRadioButtonXRadioButton(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXRadioButtonXRadioButton(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
-        val items = (p("list") as? List<*>)?.filterIsInstance<RADIO_BUTTON>() ?: emptyList()
-        val active = s("modelValue")
+        val items = (prop("list") as? List<*>)?.filterIsInstance<RADIO_BUTTON>() ?: emptyList()
+        val active = propText("modelValue")
         return el("x-radio-button", null, utsArrayOf(*items.mapIndexed { i, item ->
             val attrs = utsMapOf<String, Any?>("checked" to (item.id == active))
             if (item.disabled != true && item.id != active) attrs["onClick"] = fun() {
@@ -29,4 +29,4 @@ open class GenUniModulesTmxUiComponentsXRadioButtonXRadioButton(ins: ComponentIn
     }
 }
 
-val GenUniModulesTmxUiComponentsXRadioButtonXRadioButtonClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXRadioButtonXRadioButton::class.java) { GenUniModulesTmxUiComponentsXRadioButtonXRadioButton(it) }
+val GenUniModulesTmxUiComponentsXRadioButtonXRadioButtonClass = UiStandIn.define(GenUniModulesTmxUiComponentsXRadioButtonXRadioButton::class.java) { GenUniModulesTmxUiComponentsXRadioButtonXRadioButton(it) }

@@ -13,10 +13,10 @@ import io.dcloud.uts.utsMapOf
 /** A column of x-table: its heading, the row field it shows and the heading's alignment. */
 open class xTableColumns(open var title: String, open var key: String, open var align: String = "center")
 
-open class GenUniModulesTmxUiComponentsXTableXTable(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXTableXTable(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
-        val columns = (p("columns") as? List<*>)?.filterIsInstance<xTableColumns>() ?: emptyList()
-        val rows = (p("list") as? List<*>) ?: emptyList<Any?>()
+        val columns = (prop("columns") as? List<*>)?.filterIsInstance<xTableColumns>() ?: emptyList()
+        val rows = (prop("list") as? List<*>) ?: emptyList<Any?>()
         val lines = utsArrayOf<Any?>(el("x-table-header", null, columns.joinToString(" | ") { it.title }))
         for (row in rows) lines.add(el("x-table-row", null, columns.joinToString(" | ") { c -> fieldOf(row, c.key)?.let { display(it) } ?: "" }))
         return el("x-table", utsMapOf("rows" to rows.size), lines)
@@ -29,8 +29,8 @@ open class GenUniModulesTmxUiComponentsXTableXTable(ins: ComponentInternalInstan
     open fun gen_isDesc_fn(col: xTableColumns): Boolean = false
     /** Every column is cellWidth wide. */
     open fun gen_getTotalwidthNodes_fn() {
-        val columns = (p("columns") as? List<*>)?.size ?: 0
-        totalWidth = columns * ((p("cellWidth") as? Number)?.toDouble() ?: 0.0)
+        val columns = (prop("columns") as? List<*>)?.size ?: 0
+        totalWidth = columns * ((prop("cellWidth") as? Number)?.toDouble() ?: 0.0)
     }
     /** Reaching the bottom of the rows is passed on as the scrollBottom event. */
     open fun gen_onscrollBottom_fn(evt: UniScrollToLowerEvent): UTSPromise<Any> {
@@ -39,4 +39,4 @@ open class GenUniModulesTmxUiComponentsXTableXTable(ins: ComponentInternalInstan
     }
 }
 
-val GenUniModulesTmxUiComponentsXTableXTableClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXTableXTable::class.java) { GenUniModulesTmxUiComponentsXTableXTable(it) }
+val GenUniModulesTmxUiComponentsXTableXTableClass = UiStandIn.define(GenUniModulesTmxUiComponentsXTableXTable::class.java) { GenUniModulesTmxUiComponentsXTableXTable(it) }

@@ -15,25 +15,25 @@ fun setThemeDarkModel() {}
 fun WebObserveTheme() {}
 
 /** A list cell: title, label and its right slot; with a url a tap opens that page. */
-open class GenUniModulesTmxUiComponentsXCellXCell(ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXCellXCell(ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
-        val url = s("url")
-        return el("x-cell", utsMapOf("title" to s("title"), "label" to s("label"), "onClick" to if (url != null && url != "") fun() { navigateTo(NavigateToOptions(url = url)) } else null), utsArrayOf(slot("right")))
+        val url = propText("url")
+        return el("x-cell", utsMapOf("title" to propText("title"), "label" to propText("label"), "onClick" to if (url != null && url != "") fun() { navigateTo(NavigateToOptions(url = url)) } else null), utsArrayOf(slot("right")))
     }
 }
 
 /** A number stepper: input sets the value (kept within min..max, rounded to decimal-len). */
-open class GenUniModulesTmxUiComponentsXStepperXStepper(ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : TmxStandIn(ins) {
-    override fun `$render`(): Any? = el("x-stepper", utsMapOf("value" to s("modelValue"), "onInput" to fun(e: io.dcloud.uniapp.runtime.UniInputEvent) {
+open class GenUniModulesTmxUiComponentsXStepperXStepper(ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : UiStandIn(ins) {
+    override fun `$render`(): Any? = el("x-stepper", utsMapOf("value" to propText("modelValue"), "onInput" to fun(e: io.dcloud.uniapp.runtime.UniInputEvent) {
         val n = e.detail.value.trim().toDoubleOrNull() ?: return
-        val min = (p("min") as? Number)?.toDouble() ?: 0.0
-        val max = (p("max") as? Number)?.toDouble() ?: Double.MAX_VALUE
-        val len = (p("decimalLen") as? Number)?.toInt() ?: 0
+        val min = (prop("min") as? Number)?.toDouble() ?: 0.0
+        val max = (prop("max") as? Number)?.toDouble() ?: Double.MAX_VALUE
+        val len = (prop("decimalLen") as? Number)?.toInt() ?: 0
         val v = java.math.BigDecimal(n.coerceIn(min, max)).setScale(len, java.math.RoundingMode.HALF_UP).toDouble()
         emit("update:modelValue", v)
         emit("change", v)
     }), null)
 }
 
-val GenUniModulesTmxUiComponentsXCellXCellClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXCellXCell::class.java) { GenUniModulesTmxUiComponentsXCellXCell(it) }
-val GenUniModulesTmxUiComponentsXStepperXStepperClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXStepperXStepper::class.java) { GenUniModulesTmxUiComponentsXStepperXStepper(it) }
+val GenUniModulesTmxUiComponentsXCellXCellClass = UiStandIn.define(GenUniModulesTmxUiComponentsXCellXCell::class.java) { GenUniModulesTmxUiComponentsXCellXCell(it) }
+val GenUniModulesTmxUiComponentsXStepperXStepperClass = UiStandIn.define(GenUniModulesTmxUiComponentsXStepperXStepper::class.java) { GenUniModulesTmxUiComponentsXStepperXStepper(it) }

@@ -7,20 +7,20 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenUniModulesTmxUiComponentsXImageXImage(ins: ComponentInternalInstance) : TmxStandIn(ins) {
-    override fun `$render`(): Any? = el("x-image", utsMapOf("src" to s("src"), "onClick" to clickIfListened()), null)
+open class GenUniModulesTmxUiComponentsXImageXImage(ins: ComponentInternalInstance) : UiStandIn(ins) {
+    override fun `$render`(): Any? = el("x-image", utsMapOf("src" to propText("src"), "onClick" to clickIfListened()), null)
 }
 
-open class GenUniModulesTmxUiComponentsXTagXTag(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXTagXTag(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? = el("x-tag", utsMapOf("onClick" to clickIfListened()), utsArrayOf(slot()))
 }
 
 /** A switch showing label[0] when on and label[1] when off; a tap turns it over. */
-open class GenUniModulesTmxUiComponentsXSwitchXSwitch(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesTmxUiComponentsXSwitchXSwitch(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
-        val on = p("modelValue") == true
+        val on = prop("modelValue") == true
         @Suppress("UNCHECKED_CAST")
-        val label = (p("label") as? List<String>) ?: emptyList()
+        val label = (prop("label") as? List<String>) ?: emptyList()
         return el("x-switch", utsMapOf("checked" to on, "onClick" to fun() {
             emit("update:modelValue", !on)
             emit("change", !on)
@@ -28,6 +28,6 @@ open class GenUniModulesTmxUiComponentsXSwitchXSwitch(ins: ComponentInternalInst
     }
 }
 
-val GenUniModulesTmxUiComponentsXImageXImageClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXImageXImage::class.java) { GenUniModulesTmxUiComponentsXImageXImage(it) }
-val GenUniModulesTmxUiComponentsXTagXTagClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXTagXTag::class.java) { GenUniModulesTmxUiComponentsXTagXTag(it) }
-val GenUniModulesTmxUiComponentsXSwitchXSwitchClass = TmxStandIn.define(GenUniModulesTmxUiComponentsXSwitchXSwitch::class.java) { GenUniModulesTmxUiComponentsXSwitchXSwitch(it) }
+val GenUniModulesTmxUiComponentsXImageXImageClass = UiStandIn.define(GenUniModulesTmxUiComponentsXImageXImage::class.java) { GenUniModulesTmxUiComponentsXImageXImage(it) }
+val GenUniModulesTmxUiComponentsXTagXTagClass = UiStandIn.define(GenUniModulesTmxUiComponentsXTagXTag::class.java) { GenUniModulesTmxUiComponentsXTagXTag(it) }
+val GenUniModulesTmxUiComponentsXSwitchXSwitchClass = UiStandIn.define(GenUniModulesTmxUiComponentsXSwitchXSwitch::class.java) { GenUniModulesTmxUiComponentsXSwitchXSwitch(it) }

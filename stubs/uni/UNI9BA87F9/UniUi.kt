@@ -8,11 +8,11 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /** The navigation bar: its title, a back button and the right slot. */
-open class GenComponentsUniNavbarLiteUniNavbarLite(ins: ComponentInternalInstance) : TmxStandIn(ins) {
-    override fun `$render`(): Any? = el("uni-navbar-lite", utsMapOf("title" to s("title")), utsArrayOf(
+open class GenComponentsUniNavbarLiteUniNavbarLite(ins: ComponentInternalInstance) : UiStandIn(ins) {
+    override fun `$render`(): Any? = el("uni-navbar-lite", utsMapOf("title" to propText("title")), utsArrayOf(
         el("x-button", utsMapOf("onClick" to fun() { navigateBack(null) }), "返回"),
         slot("right")
     ))
 }
 
-val GenComponentsUniNavbarLiteUniNavbarLiteClass = TmxStandIn.define(GenComponentsUniNavbarLiteUniNavbarLite::class.java) { GenComponentsUniNavbarLiteUniNavbarLite(it) }
+val GenComponentsUniNavbarLiteUniNavbarLiteClass = UiStandIn.define(GenComponentsUniNavbarLiteUniNavbarLite::class.java) { GenComponentsUniNavbarLiteUniNavbarLite(it) }

@@ -8,21 +8,21 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenUniModulesUniCollapseComponentsUniCollapseUniCollapse(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesUniCollapseComponentsUniCollapseUniCollapse(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? = el("uni-collapse", null, utsArrayOf(slot()))
 }
 
-open class GenUniModulesUniCollapseComponentsUniCollapseItemUniCollapseItem(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenUniModulesUniCollapseComponentsUniCollapseItemUniCollapseItem(ins: ComponentInternalInstance) : UiStandIn(ins) {
     private val opened = ref<Boolean?>(null)
 
     override fun `$render`(): Any? {
         val open = opened.value ?: flag("open")
         return el("uni-collapse-item", null, utsArrayOf(
-            el("view", utsMapOf("onClick" to fun() { opened.value = !open }), s("title") ?: ""),
+            el("view", utsMapOf("onClick" to fun() { opened.value = !open }), propText("title") ?: ""),
             if (open) slot() else null
         ))
     }
 }
 
-val GenUniModulesUniCollapseComponentsUniCollapseUniCollapseClass = TmxStandIn.define(GenUniModulesUniCollapseComponentsUniCollapseUniCollapse::class.java) { GenUniModulesUniCollapseComponentsUniCollapseUniCollapse(it) }
-val GenUniModulesUniCollapseComponentsUniCollapseItemUniCollapseItemClass = TmxStandIn.define(GenUniModulesUniCollapseComponentsUniCollapseItemUniCollapseItem::class.java) { GenUniModulesUniCollapseComponentsUniCollapseItemUniCollapseItem(it) }
+val GenUniModulesUniCollapseComponentsUniCollapseUniCollapseClass = UiStandIn.define(GenUniModulesUniCollapseComponentsUniCollapseUniCollapse::class.java) { GenUniModulesUniCollapseComponentsUniCollapseUniCollapse(it) }
+val GenUniModulesUniCollapseComponentsUniCollapseItemUniCollapseItemClass = UiStandIn.define(GenUniModulesUniCollapseComponentsUniCollapseItemUniCollapseItem::class.java) { GenUniModulesUniCollapseComponentsUniCollapseItemUniCollapseItem(it) }

@@ -6,13 +6,13 @@ package uni.UNI9BA87F9
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uts.utsMapOf
 
-open class GenComponentsUxCellUxCell(ins: ComponentInternalInstance) : TmxStandIn(ins) {
+open class GenComponentsUxCellUxCell(ins: ComponentInternalInstance) : UiStandIn(ins) {
     override fun `$render`(): Any? {
-        val attrs = utsMapOf<String, Any?>("title" to s("title"), "icon" to s("icon"))
-        if (p("rightArrow") != false) attrs["arrow"] = true
-        if (p("onClick") != null) attrs["onClick"] = fun(e: Any?) { emit("click", e) }
-        return el("ux-cell", attrs, s("rightContent") ?: "")
+        val attrs = utsMapOf<String, Any?>("title" to propText("title"), "icon" to propText("icon"))
+        if (prop("rightArrow") != false) attrs["arrow"] = true
+        if (prop("onClick") != null) attrs["onClick"] = fun(e: Any?) { emit("click", e) }
+        return el("ux-cell", attrs, propText("rightContent") ?: "")
     }
 }
 
-val GenComponentsUxCellUxCellClass = TmxStandIn.define(GenComponentsUxCellUxCell::class.java) { GenComponentsUxCellUxCell(it) }
+val GenComponentsUxCellUxCellClass = UiStandIn.define(GenComponentsUxCellUxCell::class.java) { GenComponentsUxCellUxCell(it) }
