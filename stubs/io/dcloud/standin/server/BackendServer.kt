@@ -328,9 +328,9 @@ class Db(val now: Long) {
 }
 
 /** A request's parameters (query string merged with the JSON body) and its session. */
-class Req(val p: JsonObject, val session: Session?) {
+class Req(val params: JsonObject, val session: Session?) {
     val user: User get() = session!!.user
-    fun str(k: String): String? = p.get(k)?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
+    fun str(k: String): String? = params.get(k)?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
     fun req(k: String): String = str(k)?.takeIf { it.isNotBlank() }?.trim() ?: throw ApiError(400, "缺少参数：$k")
     fun num(k: String): Double? = str(k)?.takeIf { it.isNotBlank() }?.let { it.trim().toDoubleOrNull() ?: throw ApiError(400, "参数格式错误：$k") }
     fun int(k: String, def: Int): Int = num(k)?.toInt() ?: def
@@ -526,7 +526,7 @@ class BackendServer(seed: File? = null, port: Int = 0) {
             val key = r.num("model")?.toInt() ?: throw ApiError(400, "请选择设备型号")
             val model = db.dicts["deviceModel"].orEmpty().firstOrNull { it.dictKey == key } ?: throw ApiError(400, "设备型号不存在")
             val years = r.int("serviceTime", 1).coerceAtLeast(1)
-            val nos = r.p.get("clientIds")?.takeIf { it.isJsonArray }?.asJsonArray?.map { if (it.isJsonNull) "" else it.asString.trim() }
+            val nos = r.params.get("clientIds")?.takeIf { it.isJsonArray }?.asJsonArray?.map { if (it.isJsonNull) "" else it.asString.trim() }
             if (nos.isNullOrEmpty()) throw ApiError(400, "设备号不能为空")
             val fails = mutableListOf<Map<String, String>>(); var ok = 0
             val group = db.groups.firstOrNull { it.userIdStr == owner.userIdStr }
