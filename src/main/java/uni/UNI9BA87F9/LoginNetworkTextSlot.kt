@@ -22,7 +22,7 @@ open class LoginNetworkTextSlot: Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-col-center-start"), utsArrayOf(
-                createVNode(textComponent, utsMapOf("color" to "#333333", "fontSize" to "15"), utsMapOf("default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_3_4_1), "_" to 1))
+                createVNode(textComponent, utsMapOf("color" to "#333333", "fontSize" to "15"), utsMapOf("default" to withSlotCtx(LoginNoNetworkText), "_" to 1))
             ))
         );
     }
