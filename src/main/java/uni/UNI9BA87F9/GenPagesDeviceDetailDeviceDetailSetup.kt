@@ -156,7 +156,7 @@ internal object GenPagesDeviceDetailDeviceDetailSetup {
         var iconsIcon = objectRef(ref("/static/icons/devicedetail/ic_icons.png"));
         // Every confirm handler writes into this object, and handleSave sends it whole, so edits
         // stay local until saved.
-        var info = objectRef<UTSJSONObject>(reactive(GenPagesDeviceDetailDeviceDetailCompanionSetup1Info1()));
+        var info = objectRef<UTSJSONObject>(reactive(DeviceDetailInitialInfo()));
         // Placeholder of the name input: the prompt until the detail arrives, then the current name.
         var deviceName = objectRef(ref("请输入设备名称"));
         var deviceNameEdit = objectRef(ref(""));
@@ -176,37 +176,37 @@ internal object GenPagesDeviceDetailDeviceDetailSetup {
         val changeDeviceIcon = SetupChangeDeviceIcon(info)::invoke
         // 设备名称
         var modifyDeviceNamePopupRef = ref<Any?>(null);
-        val showModifyDeviceNameDialog = GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifyDeviceNameDialog1(instance)::invoke
+        val showModifyDeviceNameDialog = ShowModifyDeviceNameDialogAction(instance)::invoke
         val closeModifyDeviceNameDialog = SetupCloseModifyDeviceNameDialog(instance)::invoke
-        val modifyDeviceName = GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifyDeviceName1(showModifyDeviceNameDialog)::invoke
+        val modifyDeviceName = ModifyDeviceNameAction(showModifyDeviceNameDialog)::invoke
         val cancelModifyDeviceName = CancelModifyDeviceNameAction(closeModifyDeviceNameDialog)::invoke
         val confirmModifyDeviceName = SetupConfirmModifyDeviceName(info, deviceNameEdit, closeModifyDeviceNameDialog)::invoke
         // 车牌号
         var modifyCarNoPopupRef = ref<Any?>(null);
-        val showModifyCarNoDialog = GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifyCarNoDialog1(instance, carNoDialogOpen)::invoke
+        val showModifyCarNoDialog = ShowModifyCarNoDialogAction(instance, carNoDialogOpen)::invoke
         val closeModifyCarNoDialog = CloseModifyCarNoDialogAction(instance)::invoke
-        val modifyCarNo = GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifyCarNo1(showModifyCarNoDialog)::invoke
+        val modifyCarNo = ModifyCarNoAction(showModifyCarNoDialog)::invoke
         val cancelModifyCarNo = CancelModifyCarNoAction(closeModifyCarNoDialog)::invoke
         val confirmModifyCarNo = SetupConfirmModifyCarNo(info, carNoEdit, closeModifyCarNoDialog)::invoke
         // SIM号码
         var modifySIMPopupRef = ref<Any?>(null);
-        val showModifySIMDialog = GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifySIMDialog1(instance)::invoke
+        val showModifySIMDialog = ShowModifySIMDialogAction(instance)::invoke
         val closeModifySIMDialog = SetupCloseModifySIMDialog(instance)::invoke
-        val modifySIM = GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifySIM1(showModifySIMDialog)::invoke
+        val modifySIM = ModifySIMAction(showModifySIMDialog)::invoke
         val cancelModifySIM = CancelModifySimAction(closeModifySIMDialog)::invoke
         val confirmModifySIM = SetupConfirmModifySIM(info, simEdit, closeModifySIMDialog)::invoke
         // 联系人
         var modifyContactPopupRef = ref<Any?>(null);
-        val showModifyContactDialog = GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifyContactDialog1(instance)::invoke
+        val showModifyContactDialog = ShowModifyContactDialogAction(instance)::invoke
         val closeModifyContactDialog = SetupCloseModifyContactDialog(instance)::invoke
-        val modifyContact = GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifyContact1(showModifyContactDialog)::invoke
+        val modifyContact = ModifyContactAction(showModifyContactDialog)::invoke
         val cancelModifyContact = CancelModifyContactAction(closeModifyContactDialog)::invoke
         val confirmModifyContact = SetupConfirmModifyContact(info, contactEdit, closeModifyContactDialog)::invoke
         // 联系电话
         var modifyContactPhonePopupRef = ref<Any?>(null);
-        val showModifyContactPhoneDialog = GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifyContactPhoneDialog1(instance)::invoke
+        val showModifyContactPhoneDialog = ShowModifyContactPhoneDialogAction(instance)::invoke
         val closeModifyContactPhoneDialog = SetupCloseModifyContactPhoneDialog(instance)::invoke
-        val modifyContactPhone = GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifyContactPhone1(showModifyContactPhoneDialog)::invoke
+        val modifyContactPhone = ModifyContactPhoneAction(showModifyContactPhoneDialog)::invoke
         val cancelModifyContactPhone = CancelModifyContactPhoneAction(closeModifyContactPhoneDialog)::invoke
         val confirmModifyContactPhone = SetupConfirmModifyContactPhone(info, phoneEdit, closeModifyContactPhoneDialog)::invoke
         // 保存按钮

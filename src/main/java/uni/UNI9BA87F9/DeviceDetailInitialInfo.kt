@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Number fields default to -1, except cityId at 0 and speedLimit at 120, so a check for zero does
  * not detect an unset accStatus, deviceIcon or groupId.
  */
-class GenPagesDeviceDetailDeviceDetailCompanionSetup1Info1 internal constructor() : UTSJSONObject() {
+class DeviceDetailInitialInfo internal constructor() : UTSJSONObject() {
     var id: String = ""
     var accStatus: Number = -1
     var cityId: Number = 0

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Binds the component instance at construction so invoke needs no arguments and forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifyContactPhoneDialog1 constructor(
+internal class ShowModifyContactPhoneDialogAction constructor(
     protected val instance: ComponentInternalInstance
 ) : Function0<Unit> {
     override fun invoke() {

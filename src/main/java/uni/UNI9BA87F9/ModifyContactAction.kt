@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Wraps the contact dialog opener as a no-argument Function0; invoke only forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifyContact1 constructor(
+internal class ModifyContactAction constructor(
     protected val showModifyContactDialog: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke() {

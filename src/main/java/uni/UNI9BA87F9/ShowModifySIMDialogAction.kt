@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Binds the component instance at construction, so invoke takes no arguments and forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifySIMDialog1 constructor(
+internal class ShowModifySIMDialogAction constructor(
     protected val instance: ComponentInternalInstance
 ) : Function0<Unit> {
     override fun invoke() {

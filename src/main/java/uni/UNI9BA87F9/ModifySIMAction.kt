@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Wraps the SIM dialog opener as a no-argument Function0; invoke only forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifySIM1 constructor(
+internal class ModifySIMAction constructor(
     protected val showModifySIMDialog: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke() {

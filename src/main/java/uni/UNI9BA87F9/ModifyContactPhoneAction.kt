@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Wraps the contact-phone dialog opener as a no-argument Function0 so invoke only forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifyContactPhone1 constructor(
+internal class ModifyContactPhoneAction constructor(
     protected val showModifyContactPhoneDialog: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke() {

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Wraps the car-number dialog opener as a no-argument Function0; invoke only forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifyCarNo1 constructor(
+internal class ModifyCarNoAction constructor(
     protected val showModifyCarNoDialog: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke() {

@@ -7,13 +7,13 @@ import kotlin.Unit
 /**
  * Binds the component instance at construction so invoke needs no arguments and forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifyContactDialog1 constructor(
+internal class ShowModifyDeviceNameDialogAction constructor(
     protected val instance: ComponentInternalInstance
 ) : Function0<Unit> {
     override fun invoke() {
-        this.invokeShowModifyContactDialog()
+        this.invokeShowModifyDeviceNameDialog()
     }
-    fun invokeShowModifyContactDialog() {
-        return gen_showModifyContactDialog_fn(this.instance)
+    fun invokeShowModifyDeviceNameDialog() {
+        return gen_showModifyDeviceNameDialog_fn(this.instance)
     }
 }

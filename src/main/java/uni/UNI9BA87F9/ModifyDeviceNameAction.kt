@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Wraps the device-name dialog opener as a no-argument Function0 so invoke only forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ModifyDeviceName1 constructor(
+internal class ModifyDeviceNameAction constructor(
     protected val showModifyDeviceNameDialog: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke() {

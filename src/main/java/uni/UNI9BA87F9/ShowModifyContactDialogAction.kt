@@ -7,13 +7,13 @@ import kotlin.Unit
 /**
  * Binds the component instance at construction so invoke needs no arguments and forwards it.
  */
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifyDeviceNameDialog1 constructor(
+internal class ShowModifyContactDialogAction constructor(
     protected val instance: ComponentInternalInstance
 ) : Function0<Unit> {
     override fun invoke() {
-        this.invokeShowModifyDeviceNameDialog()
+        this.invokeShowModifyContactDialog()
     }
-    fun invokeShowModifyDeviceNameDialog() {
-        return gen_showModifyDeviceNameDialog_fn(this.instance)
+    fun invokeShowModifyContactDialog() {
+        return gen_showModifyContactDialog_fn(this.instance)
     }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesDeviceDetailDeviceDetailCompanionSetup1ShowModifyCarNoDialog1 constructor(
+internal class ShowModifyCarNoDialogAction constructor(
     protected val instance: ComponentInternalInstance,
     // holder of the captured, reassignable keyboard visibility ref
     protected val keyboardVisible: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
