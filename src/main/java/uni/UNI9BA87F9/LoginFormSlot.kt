@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0
  */
 open class LoginFormSlot: Function0<UTSArray<Any>> {
     var formItem: Any;
-    var validname: Ref<UTSArray<FORM_RULE>>;
-    var vaildPasss: Ref<UTSArray<FORM_RULE>>;
+    var usernameRules: Ref<UTSArray<FORM_RULE>>;
+    var passwordRules: Ref<UTSArray<FORM_RULE>>;
     var button: Any;
     var checkbox: Any;
     /**
@@ -30,10 +30,10 @@ open class LoginFormSlot: Function0<UTSArray<Any>> {
     var inputComponent: Any;
     var logindata: Ref<LOGIN_TYPE>;
     
-    constructor(formItem: Any, validname: Ref<UTSArray<FORM_RULE>>, vaildPasss: Ref<UTSArray<FORM_RULE>>, button: Any, checkbox: Any, pwdChecked: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, pwdCheckChange: (__: Boolean, e: String) -> Unit, goResetPwd: () -> Unit, inputComponent: Any, logindata: Ref<LOGIN_TYPE>) {
+    constructor(formItem: Any, usernameRules: Ref<UTSArray<FORM_RULE>>, passwordRules: Ref<UTSArray<FORM_RULE>>, button: Any, checkbox: Any, pwdChecked: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, pwdCheckChange: (__: Boolean, e: String) -> Unit, goResetPwd: () -> Unit, inputComponent: Any, logindata: Ref<LOGIN_TYPE>) {
         this.formItem = formItem;
-        this.validname = validname;
-        this.vaildPasss = vaildPasss;
+        this.usernameRules = usernameRules;
+        this.passwordRules = passwordRules;
         this.button = button;
         this.checkbox = checkbox;
         this.pwdChecked = pwdChecked;
@@ -53,13 +53,13 @@ open class LoginFormSlot: Function0<UTSArray<Any>> {
             createVNode(formItem, utsMapOf("cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            ), "showBottomBorder" to false, "rule" to validname.value, "field" to "user"), utsMapOf("default" to withSlotCtx(UserInputSlot(inputComponent, logindata)), "_" to 1), 8, utsArrayOf(
+            ), "showBottomBorder" to false, "rule" to usernameRules.value, "field" to "user"), utsMapOf("default" to withSlotCtx(UserInputSlot(inputComponent, logindata)), "_" to 1), 8, utsArrayOf(
                 "rule"
             )),
             createVNode(formItem, utsMapOf("cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            ), "showBottomBorder" to false, "rule" to vaildPasss.value, "field" to "pass"), utsMapOf("default" to withSlotCtx(PassInputSlot(inputComponent, logindata)), "_" to 1), 8, utsArrayOf(
+            ), "showBottomBorder" to false, "rule" to passwordRules.value, "field" to "pass"), utsMapOf("default" to withSlotCtx(PassInputSlot(inputComponent, logindata)), "_" to 1), 8, utsArrayOf(
                 "rule"
             )),
             createVNode(button, utsMapOf("color" to "#4E6BB9", "fontColor" to "#FFF", "form-type" to "form", "class" to "mt-32", "block" to true), utsMapOf("default" to withSlotCtx(LoginButtonLabel), "_" to 1)),

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Render function of the login page: privacy modal, network modal and the login form.
-open class LoginRender(private val perModalVisible: Ref<Boolean>, private val refusePrivacy: () -> Unit, private val agreePrivacy: () -> Unit, private val netModalVisible: Ref<Boolean>, private val closeApp: () -> Unit, private val goGrant: () -> Unit, private val submit: (result: FORM_SUBMIT_RESULT) -> Unit, private val logindata: Ref<LOGIN_TYPE>, private val protoclChecked: Ref<String>, private val protoclCheckChange: (checked: Boolean, track: String) -> Unit, private val protocolShow: (pos: String) -> Unit, private val validname: Ref<UTSArray<FORM_RULE>>, private val vaildPasss: Ref<UTSArray<FORM_RULE>>, private val pwdChecked: Ref<String>, private val pwdCheckChange: (checked: Boolean, track: String) -> Unit, private val goResetPwd: () -> Unit) : (() -> Any?) {
+open class LoginRender(private val perModalVisible: Ref<Boolean>, private val refusePrivacy: () -> Unit, private val agreePrivacy: () -> Unit, private val netModalVisible: Ref<Boolean>, private val closeApp: () -> Unit, private val goGrant: () -> Unit, private val submit: (result: FORM_SUBMIT_RESULT) -> Unit, private val logindata: Ref<LOGIN_TYPE>, private val protoclChecked: Ref<String>, private val protoclCheckChange: (checked: Boolean, track: String) -> Unit, private val protocolShow: (pos: String) -> Unit, private val usernameRules: Ref<UTSArray<FORM_RULE>>, private val passwordRules: Ref<UTSArray<FORM_RULE>>, private val pwdChecked: Ref<String>, private val pwdCheckChange: (checked: Boolean, track: String) -> Unit, private val goResetPwd: () -> Unit) : (() -> Any?) {
     /**
      * Builds the whole page on every render. The protocol label is white while protoclChecked is
      * the empty string and black for any other value, such as the "1" set on privacy agreement.
@@ -55,8 +55,8 @@ open class LoginRender(private val perModalVisible: Ref<Boolean>, private val re
                         logindata.value = `$event`
                     }, "label-direction" to "vertical"), utsMapOf("default" to withSlotCtx(LoginFormSlot(
                         _component_x_form_item,
-                        validname,
-                        vaildPasss,
+                        usernameRules,
+                        passwordRules,
                         _component_x_button,
                         _component_x_checkbox,
                         kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>().also { it.element = pwdChecked },
