@@ -52,7 +52,7 @@ internal object GenPagesAddDeviceAddDeviceSetup {
         // Shows the first broken rule, else posts the form to addDevice.
         val submitData = SubmitData(deviceInfo)
         val fdmOptions = ref(utsArrayOf<FuiDropdownMenuOptionParam>())
-        fun getDeivceModels() {
+        fun getDeviceModels() {
             DeviceModelDic().then(fun(res: Any) {
                 val result = res as UTSJSONObject
                 // Options are filled only on code 200. Any other code leaves the dropdown empty; a
@@ -104,7 +104,7 @@ internal object GenPagesAddDeviceAddDeviceSetup {
             rangeClose()
         }
         // Loads the models and copies the current client into deviceInfo once the page is ready.
-        onReady(ClientInfoSync(::getDeivceModels, deviceInfo, curClient))
+        onReady(ClientInfoSync(::getDeviceModels, deviceInfo, curClient))
         @Suppress("UNCHECKED_CAST")
         return AddDeviceFormSlot(formRef as Ref<GenUniModulesTmxUiComponentsXFormXForm>, submitData, deviceInfo, noRules, modelRules, timeRules, curClient, fdmOptions, ::rangeItemClick, ::rangeClose, ::filterTap, show, text, serviceTime, curIcon, ::changeDeviceIcon)
     }
