@@ -88,7 +88,7 @@ internal object GenPagesAddDeviceAddDeviceSetup {
             // The dropdown rendered with ref "ddmRange" must be mounted before this runs, or the
             // cast throws.
             val comp: GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu? = _this.`$refs`["ddmRange"] as GenUniModulesFirstuiUnixComponentsFuiDropdownMenuFuiDropdownMenu
-            console.log("ddm", fdmOptions!!.value)
+            console.log("ddm", fdmOptions.value)
             comp!!.show()
             // The flag is mirrored into the "show" prop so that a re-render keeps the menu open.
             show.value = true

@@ -14,7 +14,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
-import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
@@ -54,7 +53,7 @@ open class GenPagesDeviceListDeviceList : Page {
             // Read again on every show, so the rows follow the backend (a device just added or saved)
             this.gen_getDeviceListByUserIdStr_fn(this.curUserIdStr, false)
         }, __ins)
-        (this as VueComponent).`$watch`(fun(): String {
+        this.`$watch`(fun(): String {
             return this.curUserIdStr
         }, GenPagesDeviceListDeviceListUserIdStrLogger)
     }

@@ -7,5 +7,5 @@ import io.dcloud.uts.utsArrayOf
  * Slot content for the close button: one fixed text child.
  */
 val GenPagesDeviceListDeviceListCloseLabel: Function0<UTSArray<Any>> = fun(): UTSArray<Any> {
-    return utsArrayOf(("关闭" as Any))
+    return utsArrayOf("关闭")
 }

@@ -68,7 +68,7 @@ open class LoginRender(private val perModalVisible: Ref<Boolean>, private val re
                 )),
                 createElementVNode("view", utsMapOf("class" to "protocol-box"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "flex-row-center-center"), utsArrayOf(
-                        createVNode(_component_x_checkbox, utsMapOf("modelValue" to unref(protoclChecked), "onChange" to protoclCheckChange, "color" to "#4E6BB9", "size" to "18", "label" to "我已仔细阅读并同意："), null as UTSArray<String>?, 8, utsArrayOf("modelValue")),
+                        createVNode(_component_x_checkbox, utsMapOf("modelValue" to unref(protoclChecked), "onChange" to protoclCheckChange, "color" to "#4E6BB9", "size" to "18", "label" to "我已仔细阅读并同意："), null, 8, utsArrayOf("modelValue")),
                         createVNode(_component_x_text, utsMapOf("onItemClick" to protocolShow, "class" to normalizeClass(utsArrayOf(
                             utsArrayOf(
                                 if (unref(protoclChecked) == "") {
@@ -81,7 +81,7 @@ open class LoginRender(private val perModalVisible: Ref<Boolean>, private val re
                         )), "heightLightColor" to "#4E6BB9", "height-light-reg" to utsArrayOf(
                             "用户协议",
                             "隐私政策"
-                        ), "label" to "用户协议、隐私政策"), null as UTSArray<String>?, 8, utsArrayOf("class"))
+                        ), "label" to "用户协议、隐私政策"), null, 8, utsArrayOf("class"))
                     ))
                 ))
             ))
