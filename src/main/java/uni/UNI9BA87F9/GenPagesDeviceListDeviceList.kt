@@ -171,7 +171,7 @@ open class GenPagesDeviceListDeviceList : Page {
                 val groups = (result.getArray("data") as UTSArray<UTSJSONObject>).map(fun(group: UTSJSONObject): DeviceGroup {
                     return DeviceGroup(id = group.getNumber("id", -1), groupName = group.getString("groupName", ""), devices = utsArrayOf())
                 })
-                this.deviceGroups = groups.map(GenPagesDeviceListDeviceListNewDeviceGroups(this))
+                this.deviceGroups = groups.map(GenPagesDeviceListDeviceListFillGroupDevices(this))
             }
         }).`catch`(GenPagesDeviceListDeviceListGroupsError)
     }

@@ -2,7 +2,7 @@ package uni.UNI9BA87F9
 
 import io.dcloud.uts.numberEquals
 
-internal class GenPagesDeviceListDeviceListNewDeviceGroups(val `this`: GenPagesDeviceListDeviceList) : (DeviceGroup)-> DeviceGroup {
+internal class GenPagesDeviceListDeviceListFillGroupDevices(val `this`: GenPagesDeviceListDeviceList) : (DeviceGroup)-> DeviceGroup {
     override fun invoke(group: DeviceGroup): DeviceGroup {
         // Adds every device whose groupId equals the group's id by numeric comparison; the others
         // are skipped.
