@@ -139,7 +139,7 @@ open class GenPagesPersonCenterDynamicSetting : Page {
                         ), "_" to 1)),
                         _createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mt-24"), _uA(
                             _createVNode(_component_x_button, utsMapOf("width" to "24%", "onClick" to fun(){
-                                changeRaius("4rpx")
+                                changeRadius("4rpx")
                             }
                             , "size" to "small"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return _uA(
@@ -150,7 +150,7 @@ open class GenPagesPersonCenterDynamicSetting : Page {
                                 "onClick"
                             )),
                             _createVNode(_component_x_button, utsMapOf("width" to "24%", "onClick" to fun(){
-                                changeRaius("8rpx")
+                                changeRadius("8rpx")
                             }
                             , "size" to "small"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return _uA(
@@ -161,7 +161,7 @@ open class GenPagesPersonCenterDynamicSetting : Page {
                                 "onClick"
                             )),
                             _createVNode(_component_x_button, utsMapOf("width" to "24%", "onClick" to fun(){
-                                changeRaius("18rpx")
+                                changeRadius("18rpx")
                             }
                             , "size" to "small"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return _uA(
@@ -172,7 +172,7 @@ open class GenPagesPersonCenterDynamicSetting : Page {
                                 "onClick"
                             )),
                             _createVNode(_component_x_button, utsMapOf("width" to "24%", "onClick" to fun(){
-                                changeRaius("64rpx")
+                                changeRadius("64rpx")
                             }
                             , "size" to "small"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return _uA(
@@ -196,7 +196,7 @@ open class GenPagesPersonCenterDynamicSetting : Page {
                         ), "_" to 1)),
                         _createElementVNode("view", utsMapOf("class" to "flex-row"), _uA(
                             _createVNode(_component_x_button, utsMapOf("onClick" to fun(){
-                                changeCellRaius("16rpx")
+                                changeCellRadius("16rpx")
                             }
                             , "size" to "small", "class" to "mr-24"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return _uA(
@@ -207,7 +207,7 @@ open class GenPagesPersonCenterDynamicSetting : Page {
                                 "onClick"
                             )),
                             _createVNode(_component_x_button, utsMapOf("onClick" to fun(){
-                                changeCellRaius("64rpx")
+                                changeCellRadius("64rpx")
                             }
                             , "size" to "small"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return _uA(
@@ -245,14 +245,14 @@ open class GenPagesPersonCenterDynamicSetting : Page {
             ))
         })
     }
-    open var changeRaius = ::gen_changeRaius_fn
+    open var changeRadius = ::gen_changeRadius_fn
     // The new radius only shows after a re-render, so go back to the previous page.
-    open fun gen_changeRaius_fn(kVal: String) {
+    open fun gen_changeRadius_fn(kVal: String) {
         xStore.xConfig.buttonRadius = kVal
         navigateBack(null)
     }
-    open var changeCellRaius = ::gen_changeCellRaius_fn
-    open fun gen_changeCellRaius_fn(kVal: String) {
+    open var changeCellRadius = ::gen_changeCellRadius_fn
+    open fun gen_changeCellRadius_fn(kVal: String) {
         xStore.xConfig.cellRadius = kVal
         navigateBack(null)
     }
