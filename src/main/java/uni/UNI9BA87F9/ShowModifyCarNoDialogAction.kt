@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref
 
 internal class ShowModifyCarNoDialogAction constructor(
     protected val instance: ComponentInternalInstance,
-    // holder of the captured, reassignable keyboard visibility ref
-    protected val keyboardVisible: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
+    // holder of the captured, reassignable car-number dialog open flag
+    protected val carNoDialogOpen: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
 ) : Function0<Unit> {
     override fun invoke() {
         this.invokeShowModifyCarNoDialog()
@@ -16,6 +16,6 @@ internal class ShowModifyCarNoDialogAction constructor(
     fun invokeShowModifyCarNoDialog() {
         // The holder is passed, not its current value, so each call sees whichever ref was last
         // assigned into it.
-        return gen_showModifyCarNoDialog_fn(this.instance, this.keyboardVisible)
+        return gen_showModifyCarNoDialog_fn(this.instance, this.carNoDialogOpen)
     }
 }
