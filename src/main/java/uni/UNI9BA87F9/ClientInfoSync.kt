@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
 // Reloads the device models and copies the current client's user fields into the request data.
-internal class ClientInfoSync(private val getDeivceModels: KFunction<Unit>, private val reqData: Ref<DEVICE_INFO>, private val curClient: ObjectRef<ComputedRefImpl<ITreeNode>>): Function0<Unit> {
+internal class ClientInfoSync(private val getDeviceModels: KFunction<Unit>, private val reqData: Ref<DEVICE_INFO>, private val curClient: ObjectRef<ComputedRefImpl<ITreeNode>>): Function0<Unit> {
     /**
      * Device models are reloaded before the user fields are copied over.
      */
     override fun invoke() {
-        (this.getDeivceModels as () -> Unit)()
+        (this.getDeviceModels as () -> Unit)()
         this.reqData.value.userName = this.curClient.element.value.userName
         // userId is filled from the string field userIdStr.
         this.reqData.value.userId = this.curClient.element.value.userIdStr
