@@ -75,9 +75,9 @@ internal object GenPagesAddDeviceAddDeviceSetup {
         val text = ref("请选择设备型号")
         val show = ref(false)
         val curIcon = ref<Number>(0)
-        // "1", "3" or "5" years; StopWatch copies it into deviceInfo as a number.
+        // "1", "3" or "5" years; ServiceTimeWatcher copies it into deviceInfo as a number.
         val serviceTime = ref("")
-        watch(serviceTime, StopWatch(deviceInfo))
+        watch(serviceTime, ServiceTimeWatcher(deviceInfo))
         fun changeDeviceIcon(icon: Number) {
             console.log("changeDeviceIcon:", icon)
             curIcon.value = icon
